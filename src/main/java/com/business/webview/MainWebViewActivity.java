@@ -60,9 +60,12 @@ public class MainWebViewActivity extends BaseActivity<ActivityMainWebviewBinding
     }
 
     /**
-     * Empty; calling it does not change the title.
+     * Shows the page's title in the title bar; an empty title keeps the current one.
      */
     public void updateTitle(String title) {
+        if (TextUtils.isEmpty(title)) return;
+        commTitleViewModel.initCommTitleModel(title);
+        getDataBinding().setViewModel(commTitleViewModel);
     }
 
 }

@@ -34,6 +34,7 @@ import androidx.core.content.ContextCompat;
 import com.business.cameracrop.R;
 import com.business.cameracrop.databinding.ActivityMainCameraNewBinding;
 import com.business.cameracrop.manager.BitmapManager;
+import com.business.cameracrop.manager.CertificateBitmapManager;
 import com.business.cameracrop.manager.CropBitmapManager;
 import com.business.cameracrop.manager.RepairBitmapManager;
 import com.business.cameracrop.viewmodel.CountImageModel;
@@ -138,6 +139,7 @@ public class CameraMainActivityNew extends BaseActivity<ActivityMainCameraNewBin
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
 
         getDataBinding().activityMainCameraIndicator.setCurrentIndex(currentTab);
+        TabChange(currentTab);
 
         getDataBinding().activityMainCameraIndicator.setTabs(new Tabs("扫描翻译"), new Tabs("扫描识别"), new Tabs("制作证件照"), new Tabs("证件"), new Tabs("图片修复"), new Tabs("连续拍照"));
         getDataBinding().activityMainCameraIndicator.setOnSelectedChangedListener(this);
@@ -553,8 +555,8 @@ public class CameraMainActivityNew extends BaseActivity<ActivityMainCameraNewBin
 
     private void handleResult() {
         Toast.makeText(this, "处理裁剪结果", Toast.LENGTH_SHORT).show();
-        // The crop result is used only for tab 4, which goes to repair, and tab 0, which goes to
-        // translate. Other tabs get nothing beyond the toast.
+        // Tab 4 goes to repair, tab 0 to translate, tab 2 to the ID photo and tab 3 (sub-tabs 1-4)
+        // to the certificate screen.
         if (currentTab == 4) {
             RepairBitmapManager.getInstance().setOriginalBitmap(CropBitmapManager.getInstance().getSuccessBitmap());
             PhotoRepairMainActivity.goToPhotoRepairMainActivity(this, 100);
@@ -564,6 +566,12 @@ public class CameraMainActivityNew extends BaseActivity<ActivityMainCameraNewBin
                 BitmapManager.getInstance().addBitmap(CropBitmapManager.getInstance().getSuccessBitmap(), currentTab);
                 TranslateMainActivity.gotoTranslateMainActivity(this);
 
+            } else if (currentTab == 2) {
+                BitmapManager.getInstance().addBitmap(CropBitmapManager.getInstance().getSuccessBitmap(), currentTab);
+                CertificatePhotoMainActivity.goToCertificatePhotoMainActivity(this, currentTab);
+            } else if (currentTab == 3) {
+                CertificateBitmapManager.getInstance().setOriginalBitmap(CropBitmapManager.getInstance().getSuccessBitmap());
+                CertificatesMainActivity.goToCertificatesMainActivity(this, getDataBinding().activityMainCameraCredentialsview.getCurrentTab());
             }
         }
     }

@@ -36,9 +36,6 @@ public interface UserApiInterFace {
     @GET("v1/user/login/out")
     Observable<CommResponse> getCancelAccount();
 
-    /**
-     * The path ends with a space, and that space becomes part of the request URL after encoding.
-     */
-    @POST("v1/user/home/update/userinfo ")
+    @POST("v1/user/home/update/userinfo")
     Observable<CommResponse> updateUserInfo(@Body RequestBody body);
 }

@@ -33,7 +33,7 @@ public class FragmentMainMessageBindingImpl extends FragmentMainMessageBinding {
         // Slot 0 is passed as the refresh layout field, so no separate root field is kept.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             );
         // Clears the root's layout tag before setRootTag stores this binding on the root.
         this.fragmentMainMessageSmartrefreshlayout.setTag(null);

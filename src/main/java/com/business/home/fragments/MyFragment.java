@@ -160,7 +160,7 @@ public class MyFragment extends BaseFragment {
 
                 }
             });
-        }else if(model.getName().equals("注销账号")){
+        }else if(model.getName().equals("注销账户")){
             DialogFactory.getCenterMessageDialog(getActivity(), "提示", "是否确定注销账户", "确定", "取消", new IMessageDialogCallBack() {
                 @Override
                 public void confirm() {

@@ -99,10 +99,14 @@ public class VipFragment extends BaseFragment {
                     response.getData().getPackageValue(),response.getData().getNoncestr(),response.getData().getTimestamp(),
                     response.getData().getSign(),new WechatPay());
         });
-        // Any emission is treated as success: the screen restarts the home activity and closes the
-        // current one.
+        // Only a paid order (code 1000) restarts the home activity and closes this one; the view
+        // model posts null for an unpaid or failed check.
         vipViewModel.checkPayStatus().observe(getViewLifecycleOwner(),response -> {
             dismissLoading();
+            if(response==null){
+                Toast.makeText(getActivity(),"支付未完成",Toast.LENGTH_SHORT).show();
+                return;
+            }
             Toast.makeText(getActivity(),"支付成功",Toast.LENGTH_SHORT).show();
             startActivity(new Intent(getActivity(),HomeMainActivity.class));
             getActivity().finish();

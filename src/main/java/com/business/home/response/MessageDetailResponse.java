@@ -1,10 +1,20 @@
 package com.business.home.response;
 
+import com.business.home.viewmodel.MessageModel;
 import com.tool.libnet.base.CommResponse;
 
 /**
- * Adds no fields, so only the common response fields are read.
+ * One message with its content.
  */
 public class MessageDetailResponse extends CommResponse {
 
+    MessageModel data;
+
+    public MessageModel getData() {
+        return data;
+    }
+
+    public void setData(MessageModel data) {
+        this.data = data;
+    }
 }

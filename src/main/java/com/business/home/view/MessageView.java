@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.business.home.R;
+import com.business.home.activity.MessageDetailMainActivity;
 import com.business.home.databinding.MessageViewBinding;
 import com.business.home.viewmodel.MessageModel;
 import com.tool.modulesbase.customview.BaseCustomView;
@@ -39,7 +40,7 @@ public class MessageView extends BaseCustomView<MessageViewBinding, MessageModel
 
     @Override
     public void onViewClick(View view, MessageModel messageModel) {
-
+        MessageDetailMainActivity.goToMessageDetailMainActivity(getContext(), messageModel.getId());
     }
 
     @Override

@@ -8,12 +8,14 @@ import androidx.fragment.app.Fragment;
 
 import com.business.webview.MainWebViewActivity;
 import com.business.webview.fragment.WebViewFragment;
+import com.google.auto.service.AutoService;
 import com.tool.comm.autoservice.IWebViewActivityService;
 
 /**
  * Registered under the name "web"; opens the web page activity or builds its fragment for callers
  * that only know the service interface.
  */
+@AutoService(IWebViewActivityService.class)
 public class WebViewActivityServiceImpl implements IWebViewActivityService {
 
     @Override

@@ -237,11 +237,11 @@ public class DialogFactory {
 
         custom_share_dialog_wechat.setData(new IconTitleModel(R.mipmap.share_icon_wechat, "微信"));
         custom_share_dialog_circle.setData(new IconTitleModel(R.mipmap.share_icon_wechat_circle, "朋友圈"));
-        new IconTitleModel(R.mipmap.share_icon_qq, "QQ");
 
-        // These three rows are always the same, whatever the caller passes in. Only the PDF row
+        // These rows are always the same, whatever the caller passes in. Only the PDF row
         // uses the five-argument constructor with true.
         List<BaseCustomModel> items = new ArrayList<>();
+        items.add(new CustomItemDialogModel("分享到QQ", R.mipmap.share_icon_qq, R.mipmap.custom_icon_right, CustomItemDialogModel.Event.QQ));
         items.add(new CustomItemDialogModel("以PDF分享", R.mipmap.share_icon_pdf, R.mipmap.custom_icon_right, CustomItemDialogModel.Event.PDF, true));
         items.add(new CustomItemDialogModel("保存到相册", R.mipmap.share_icon_save, R.mipmap.custom_icon_right, CustomItemDialogModel.Event.ALBUM));
         items.add(new CustomItemDialogModel("以长图保存", R.mipmap.share_icon_long_pic, R.mipmap.custom_icon_right, CustomItemDialogModel.Event.LONG_PIC));
@@ -437,6 +437,8 @@ public class DialogFactory {
                 list.add(new CustomItemDialogModel("导出到相册", R.mipmap.custom_icon_native, R.mipmap.custom_icon_right, CustomItemDialogModel.Event.ALBUM));
             } else if (alertItem == CustomItemDialogModel.Event.PDF) {
                 list.add(new CustomItemDialogModel("以PDF分享", R.mipmap.share_icon_pdf, R.mipmap.custom_icon_right, CustomItemDialogModel.Event.PDF));
+            } else if (alertItem == CustomItemDialogModel.Event.LONG_PIC) {
+                list.add(new CustomItemDialogModel("以长图保存", R.mipmap.share_icon_long_pic, R.mipmap.custom_icon_right, CustomItemDialogModel.Event.LONG_PIC));
             } else if (alertItem == CustomItemDialogModel.Event.EXCEL) {
                 list.add(new CustomItemDialogModel("转Excel", R.mipmap.custom_icon_excel, R.mipmap.custom_icon_right, CustomItemDialogModel.Event.EXCEL, true));
             } else if (alertItem == CustomItemDialogModel.Event.PPT) {

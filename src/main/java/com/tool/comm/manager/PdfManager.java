@@ -7,9 +7,9 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.itextpdf.text.Document;
-import com.itextpdf.text.Image;
-import com.itextpdf.text.pdf.PdfWriter;
+import com.lowagie.text.Document;
+import com.lowagie.text.Image;
+import com.lowagie.text.pdf.PdfWriter;
 import com.tool.comm.utils.BitmapUtil;
 import com.tool.comm.utils.FileUtils;
 import com.tool.comm.utils.PdfUtils;

@@ -1,0 +1,150 @@
+package com.business.cameracrop.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.business.cameracrop.BR;
+import com.business.cameracrop.R;
+
+/**
+ * Slots: 0 the root, 1 the included title, then the id'd views in layout order.
+ */
+public class ActivityMainPhotoRepairBindingImpl extends ActivityMainPhotoRepairBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"custom_title_view"},
+            new int[] {1},
+            new int[] {com.tool.comm.R.layout.custom_title_view});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.activity_main_photo_repair_top_line, 2);
+        sViewsWithIds.put(R.id.activity_main_photo_repair_img, 3);
+        sViewsWithIds.put(R.id.activity_main_photo_repair_preview, 4);
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ActivityMainPhotoRepairBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityMainPhotoRepairBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (com.tool.comm.databinding.CustomTitleViewBinding) bindings[1]
+            , (androidx.constraintlayout.widget.Guideline) bindings[2]
+            );
+        setContainedBinding(this.activityMainPhotoRepairTitle);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        activityMainPhotoRepairTitle.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (activityMainPhotoRepairTitle.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((com.tool.comm.viewmodel.CommTitleModel) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.tool.comm.vm.CommTitleViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable com.tool.comm.viewmodel.CommTitleModel Model) {
+        // Stored only; the title takes its model from the view model.
+        this.mModel = Model;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.tool.comm.vm.CommTitleViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        activityMainPhotoRepairTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.tool.comm.vm.CommTitleViewModel viewModel = mViewModel;
+        com.tool.comm.viewmodel.CommTitleModel viewModelTitleModel = null;
+        android.view.View.OnClickListener viewModelOnBackClick = null;
+        if ((dirtyFlags & 0xcL) != 0) {
+            if (viewModel != null) {
+                viewModelTitleModel = viewModel.titleModel;
+                viewModelOnBackClick = viewModel.onBackClick;
+            }
+            this.activityMainPhotoRepairTitle.setModel(viewModelTitleModel);
+            this.activityMainPhotoRepairTitle.setOnBackClick(viewModelOnBackClick);
+        }
+        executeBindingsOn(activityMainPhotoRepairTitle);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): activityMainPhotoRepairTitle
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,26 @@
+package com.tool.libnet.base;
+
+/**
+ * The fields every server answer carries; code 1000 is success.
+ */
+public class CommResponse {
+
+    int code;
+    String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}

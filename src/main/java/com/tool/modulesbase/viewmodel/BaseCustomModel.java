@@ -1,0 +1,7 @@
+package com.tool.modulesbase.viewmodel;
+
+/**
+ * Base of every model a BaseCustomView shows.
+ */
+public class BaseCustomModel {
+}

@@ -1,0 +1,47 @@
+package com.tool.comm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+
+import com.lowagie.text.pdf.PdfReader;
+import com.tool.comm.manager.PdfManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PdfJobsTest {
+
+    private static List<Bitmap> pages(int count) {
+        List<Bitmap> pages = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            Bitmap page = Bitmap.createBitmap(400, 560 + i * 40, Bitmap.Config.ARGB_8888);
+            page.eraseColor(Color.rgb(40 * i, 90, 160));
+            pages.add(page);
+        }
+        return pages;
+    }
+
+    @Test
+    public void pdfManagerWritesOnePagePerBitmap() throws Exception {
+        String[] result = new String[1];
+        PdfManager.getInstance().createPDF(pages(3), null, path -> result[0] = path);
+        for (int i = 0; i < 500 && result[0] == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(result[0]);
+        assertEquals(3, new PdfReader(result[0]).getNumberOfPages());
+    }
+}
