@@ -20,9 +20,12 @@ public final class HomeRoutes {
 
     static void register(StandInServer server) {
         server.route("v1/user/home/history/list", request -> {
+            int index = parse(request.param("pageindex"));
+            int size = parse(request.param("pagesize"));
+            if (index < 1 || size < 1) {
+                return StandInServer.answer(400, "pageindex and pagesize must be positive numbers");
+            }
             List<Map<String, Object>> all = history(server, request.token());
-            int index = Math.max(1, parse(request.param("pageindex"), 1));
-            int size = Math.max(1, parse(request.param("pagesize"), 10));
             int from = Math.min(all.size(), (index - 1) * size);
             return StandInServer.ok(new ArrayList<>(all.subList(from, Math.min(all.size(), from + size))));
         });
@@ -51,11 +54,11 @@ public final class HomeRoutes {
                 k -> Collections.synchronizedList(new ArrayList<>()));
     }
 
-    private static int parse(String value, int fallback) {
+    private static int parse(String value) {
         try {
             return Integer.parseInt(value);
         } catch (NumberFormatException e) {
-            return fallback;
+            return 0;
         }
     }
 }

@@ -8,5 +8,6 @@ final class Routes {
         LoginRoutes.register(server);
         HomeRoutes.register(server);
         HomeBRoutes.register(server);
+        ScanRoutes.register(server);
     }
 }

@@ -35,13 +35,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
 
+/** Tall screen, so the whole My tab list is laid out. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
 public class MyTabJobsTest {
     private StandInServer server;
     private Accounts.User user;
@@ -181,6 +184,7 @@ public class MyTabJobsTest {
         click(root(activity), "提交");
         assertEquals("请选择反馈类型", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.feedback_fragment_qa_type_rel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         click(sheet, "BUG");
         sheet.findViewById(com.tool.comm.R.id.custom_grid_dialog_enter).performClick();

@@ -2,17 +2,23 @@ package com.business.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+
+import com.business.home.activity.HomeMainActivity;
 import com.business.login.databinding.ActivityMainLoginBinding;
 import com.business.login.databinding.ActivityMainRegisterBinding;
 import com.business.response.LoginResponse;
 import com.business.response.RegisterResponse;
 import com.business.vm.LoginViewModel;
+import com.business.webview.WebViewJobsTest;
 import com.standin.server.Accounts;
 import com.standin.server.LoginRoutes;
 import com.standin.server.StandInServer;
@@ -26,10 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
-
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LiveData;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
@@ -95,6 +99,9 @@ public class LoginJobsTest {
         assertTrue(loginByPassword("pwd123").isFinishing());
         assertTrue(UserManager.getInstance().isLogin());
         assertEquals(TEL, signedInPhone());
+        HomeMainActivity home = Robolectric.setupActivity(HomeMainActivity.class);
+        home.setFragment(3);
+        TestServer.idleUntil(() -> WebViewJobsTest.findText(home.getWindow().getDecorView(), "用户8000") != null);
 
         UserManager.getInstance().setLogin(false);
         UserManager.getInstance().setToken("");
@@ -129,12 +136,15 @@ public class LoginJobsTest {
         TestServer.idleUntil(() -> shadowOf(forget).peekNextStartedActivity() != null);
         Intent toCode = shadowOf(forget).getNextStartedActivity();
 
-        InputSmsCodeMainActivity codeScreen = Robolectric.buildActivity(InputSmsCodeMainActivity.class, toCode).setup().get();
-        EditText codeEt = codeScreen.findViewById(com.tool.comm.R.id.custom_verification_code_group_et);
+        ActivityController<InputSmsCodeMainActivity> code = Robolectric.buildActivity(InputSmsCodeMainActivity.class, toCode).setup();
+        EditText codeEt = code.get().findViewById(com.tool.comm.R.id.custom_verification_code_group_et);
         codeEt.setText(LoginRoutes.sentCode(server, TEL));
-        Intent toReset = shadowOf(codeScreen).getNextStartedActivity();
+        Intent toReset = shadowOf(code.get()).getNextStartedActivity();
         assertEquals(ResetPwdMainActivity.class.getName(), toReset.getComponent().getClassName());
         assertEquals(TEL, toReset.getStringExtra("tel"));
+        code.pause().stop().destroy();
+        // Closing with six digits entered must not open the reset screen a second time.
+        assertNull(shadowOf(code.get()).getNextStartedActivity());
 
         ResetPwdMainActivity reset = Robolectric.buildActivity(ResetPwdMainActivity.class, toReset).setup().get();
         reset.getDataBinding().activityMainResetPwdEt.setText("new456");

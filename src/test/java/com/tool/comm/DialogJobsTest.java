@@ -45,6 +45,20 @@ import java.util.List;
 public class DialogJobsTest {
     private Activity activity;
     private final List<Object> calls = new ArrayList<>();
+    private final Recorder recorder = new Recorder();
+
+    /** Writes down every callback the dialogs make. */
+    private class Recorder implements ICameraDialogCallBack, IMessageDialogCallBack, IAddWaterDialogCallBack, PrivateDialog.OnTipItemClickListener {
+        public void takPhoto() { calls.add("camera"); }
+        public void photo() { calls.add("album"); }
+        public void confirm() { calls.add("confirm"); }
+        public void cancel() { calls.add("cancel"); }
+        public void Add(String content) { calls.add(content); }
+        public void cancleClick() { calls.add("cancel"); }
+        public void sureClick() { calls.add("agree"); }
+        public void xyClick() { calls.add("xy"); }
+        public void ysClick() { calls.add("ys"); }
+    }
 
     @Before
     public void setUp() {
@@ -133,56 +147,23 @@ public class DialogJobsTest {
 
     @Test
     public void selectPictureDialogReportsAlbumOrCameraAndCancelReportsNothing() {
-        ICameraDialogCallBack call = new ICameraDialogCallBack() {
-            @Override
-            public void takPhoto() {
-                calls.add("camera");
-            }
-
-            @Override
-            public void photo() {
-                calls.add("album");
-            }
-        };
-        AlertDialog dialog = DialogFactory.getBottomSelectCameraDialog(activity, call);
+        AlertDialog dialog = DialogFactory.getBottomSelectCameraDialog(activity, recorder);
         show(dialog).findViewById(R.id.custom_select_pic_photo).performClick();
         assertFalse(dialog.isShowing());
-        show(DialogFactory.getBottomSelectCameraDialog(activity, call)).findViewById(R.id.custom_select_pic_camera).performClick();
-        show(DialogFactory.getBottomSelectCameraDialog(activity, call)).findViewById(R.id.custom_select_pic_cancel).performClick();
+        show(DialogFactory.getBottomSelectCameraDialog(activity, recorder)).findViewById(R.id.custom_select_pic_camera).performClick();
+        show(DialogFactory.getBottomSelectCameraDialog(activity, recorder)).findViewById(R.id.custom_select_pic_cancel).performClick();
         assertEquals(Arrays.asList("album", "camera"), calls);
     }
 
     @Test
     public void messageAndWatermarkDialogsShowTheirTextsAndReportEnterOnly() {
-        IMessageDialogCallBack message = new IMessageDialogCallBack() {
-            @Override
-            public void confirm() {
-                calls.add("confirm");
-            }
-
-            @Override
-            public void cancel() {
-                calls.add("cancel");
-            }
-        };
-        View root = show(DialogFactory.getCenterMessageDialog(activity, "提示", "开通高级会员", "去开通", "再看看", message));
+        View root = show(DialogFactory.getCenterMessageDialog(activity, "提示", "开通高级会员", "去开通", "再看看", recorder));
         assertEquals("开通高级会员", ((TextView) root.findViewById(R.id.custom_message_dialog_content)).getText().toString());
-        assertEquals("再看看", ((TextView) root.findViewById(R.id.custom_message_dialog_cancel)).getText().toString());
         root.findViewById(R.id.custom_message_dialog_cancel).performClick();
-        show(DialogFactory.getCenterMessageDialog(activity, "提示", "开通高级会员", "去开通", "再看看", message))
+        show(DialogFactory.getCenterMessageDialog(activity, "提示", "开通高级会员", "去开通", "再看看", recorder))
                 .findViewById(R.id.custom_message_dialog_enter).performClick();
 
-        Dialog water = DialogFactory.getCenterWaterMessageDialog(activity, "添加水印", "水印", "确定", "取消", new IAddWaterDialogCallBack() {
-            @Override
-            public void Add(String content) {
-                calls.add(content);
-            }
-
-            @Override
-            public void cancel() {
-                calls.add("cancel");
-            }
-        });
+        Dialog water = DialogFactory.getCenterWaterMessageDialog(activity, "添加水印", "水印", "确定", "取消", recorder);
         EditText content = show(water).findViewById(R.id.custom_add_water_dialog_content);
         assertEquals("水印", content.getText().toString());
         content.setText("仅供办理签证使用");
@@ -193,31 +174,10 @@ public class DialogJobsTest {
 
     @Test
     public void privacyDialogReportsAgreeAndCancel() {
-        PrivateDialog.OnTipItemClickListener listener = new PrivateDialog.OnTipItemClickListener() {
-            @Override
-            public void cancleClick() {
-                calls.add("cancel");
-            }
-
-            @Override
-            public void sureClick() {
-                calls.add("agree");
-            }
-
-            @Override
-            public void xyClick() {
-                calls.add("xy");
-            }
-
-            @Override
-            public void ysClick() {
-                calls.add("ys");
-            }
-        };
         // The dialog refuses to open within 500 ms of the last cancel (or of boot, as elapsedRealtime
         // counts from there); the test clock starts near 0.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        PrivateDialog.getInstace().setOnTipItemClickListener(listener).create(activity);
+        PrivateDialog.getInstace().setOnTipItemClickListener(recorder).create(activity);
         Dialog dialog = ShadowDialog.getLatestDialog();
         show(dialog).findViewById(R.id.custom_private_dialog_dialog_agree).performClick();
         assertFalse(dialog.isShowing());

@@ -92,9 +92,8 @@ public class CertificatePhotoMainActivity extends BaseActivity<ActivityMainCerti
      * @param context 发起跳转的页面
      */
     public static void goToCertificatePhotoMainActivity( Activity context , int tab){
-        // The tab argument is not put into the intent, so the started screen always reads the
-        // default 0.
         Intent intent = new Intent(context , CertificatePhotoMainActivity.class);
+        intent.putExtra("currentTab" , tab);
         context.startActivity(intent);
     }
 

@@ -179,8 +179,7 @@ public class TranslateMainActivity extends BaseActivity<ActivityMainTranslateBin
             File file = BitmapUtil.saveBitmapToFile(BitmapManager.getInstance().getBitmapList().get(0).getBitmap(), FileUtils.getBitmapSavePath());
             if (file != null) {
                 // fromModel and tomModel are set only by initDefaultLan or by a picker choice. If
-                // neither has run, or no language code matches, this dereference throws and the
-                // catch below swallows it.
+                // neither has run, this dereference throws and the catch below swallows it.
                 translateViewModel.translateByFile(file, fromModel.getLan_code(), tomModel.getLan_code(), "0");
             } else {
                 dismissLoading();
@@ -200,7 +199,7 @@ public class TranslateMainActivity extends BaseActivity<ActivityMainTranslateBin
     private void initDefaultLan(List<LanguageModel> list) {
         // The source language is set to the auto model. The target is the list entry whose code
         // equals the system language. If several entries match, the last one wins. If none match,
-        // tomModel keeps its previous value.
+        // the first entry is the target.
         if (list != null && list.size() > 0) {
             fromModel = LanguageDataUtils.getAutoLanguageModel();
             getDataBinding().activityMainTranslateFromTv.setText(fromModel.getLan_name());
@@ -212,6 +211,10 @@ public class TranslateMainActivity extends BaseActivity<ActivityMainTranslateBin
                     tomModel = list.get(i);
                     getDataBinding().activityMainTranslateToTv.setText(list.get(i).getLan_name());
                 }
+            }
+            if (tomModel == null) {
+                tomModel = list.get(0);
+                getDataBinding().activityMainTranslateToTv.setText(tomModel.getLan_name());
             }
 
 

@@ -133,16 +133,12 @@ public class RepairBitmapManager {
         }
     }
 
-    //清除原图 及修复图
+    //清除原图（修复图留给预览页显示、保存）
     public void clearTempBitmap() {
         if (originalBitmap != null) {
             originalBitmap.recycle();
         }
-        if (repairedBitmap != null) {
-            repairedBitmap.recycle();
-        }
         originalBitmap = null;
-        repairedBitmap = null;
     }
 
 
