@@ -9,5 +9,6 @@ final class Routes {
         HomeRoutes.register(server);
         HomeBRoutes.register(server);
         ScanRoutes.register(server);
+        FileRoutes.register(server);
     }
 }

@@ -150,7 +150,7 @@ public class StandInServer {
             parseQuery(request.bodyText(), request.params);
         } else if (contentType != null && contentType.startsWith("multipart/form-data")) {
             Multipart.parse(contentType, request.body, request.params, request.files);
-        } else if (contentType != null && contentType.contains("json") && request.body.length > 0) {
+        } else if (contentType != null && contentType.contains("json") && request.bodyText().trim().startsWith("{")) {
             Map<?, ?> json = GSON.fromJson(request.bodyText(), Map.class);
             if (json != null) json.forEach((k, v) -> request.params.put(String.valueOf(k), v instanceof Double
                     && (Double) v == Math.rint((Double) v) ? String.valueOf(((Double) v).longValue()) : String.valueOf(v)));

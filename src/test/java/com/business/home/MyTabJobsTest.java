@@ -22,6 +22,7 @@ import com.business.home.activity.MesageMainActivity;
 import com.business.home.activity.MessageDetailMainActivity;
 import com.business.home.activity.UserInfoMainActivity;
 import com.business.home.vm.UserInfoViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.standin.server.Accounts;
 import com.standin.server.HomeBRoutes;
 import com.standin.server.StandInServer;
@@ -35,12 +36,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /** Tall screen, so the whole My tab list is laid out. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +53,7 @@ import java.util.Map;
 public class MyTabJobsTest {
     private StandInServer server;
     private Accounts.User user;
+    private final List<ActivityController<HomeMainActivity>> homes = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -59,6 +65,8 @@ public class MyTabJobsTest {
 
     @After
     public void tearDown() {
+        // Stops the home screens, so their fragments leave the EventBus before the next test.
+        for (ActivityController<HomeMainActivity> home : homes) home.pause().stop().destroy();
         server.stop();
     }
 
@@ -75,16 +83,21 @@ public class MyTabJobsTest {
     }
 
     private HomeMainActivity openMyTab() {
-        HomeMainActivity home = Robolectric.setupActivity(HomeMainActivity.class);
+        homes.add(Robolectric.buildActivity(HomeMainActivity.class).setup());
+        HomeMainActivity home = homes.get(homes.size() - 1).get();
         home.getDataBinding().activityMainHomeBottomTab.getDataBinding().homeBottomTabMy.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return home;
     }
 
     static TextView find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
+        return (TextView) find(view, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
+    }
+
+    static View find(View view, Predicate<View> match) {
+        if (match.test(view)) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            View found = find(((ViewGroup) view).getChildAt(i), match);
             if (found != null) return found;
         }
         return null;
@@ -136,19 +149,9 @@ public class MyTabJobsTest {
         click(root(info), row);
         Activity edit = Robolectric.buildActivity(EditUserInfoainActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        EditText input = findEdit(root(edit));
-        input.setText(value);
+        ((EditText) find(root(edit), v -> v instanceof EditText)).setText(value);
         click(root(edit), "确定");
         return edit;
-    }
-
-    private static EditText findEdit(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = findEdit(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     @Test
@@ -173,6 +176,12 @@ public class MyTabJobsTest {
         assertFalse(edit("邮箱", "not-an-email").isFinishing());
         assertEquals("邮箱格式不正确", ShadowToast.getTextOfLatestToast());
         assertEquals("13900139000", user.phone);
+
+        Activity pwd = edit("密码", "secret1");
+        assertEquals("确认密码不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) pwd.findViewById(R.id.fragment_edit_confirm_pwd_et)).setText("secret1");
+        click(root(pwd), "确定");
+        TestServer.idleUntil(() -> "secret1".equals(user.password) && !UserManager.getInstance().isLogin());
     }
 
     @Test
@@ -204,6 +213,13 @@ public class MyTabJobsTest {
         Activity list = Robolectric.setupActivity(MesageMainActivity.class);
         TestServer.idleUntil(() -> find(root(list), "新人福利") != null);
         assertNotNull(find(root(list), "个人福利"));
+        HomeBRoutes.addMessage(server, user, 0, "系统维护", "今晚停机维护");
+        // Pulls down the list, as a finger would.
+        ((SmartRefreshLayout) list.findViewById(R.id.fragment_main_message_recyclerview).getParent()).autoRefresh();
+        TestServer.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return find(root(list), "系统维护") != null;
+        });
         click(root(list), "新人福利");
         Intent open = shadowOf(list).getNextStartedActivity();
         assertEquals(MessageDetailMainActivity.class.getName(), open.getComponent().getClassName());

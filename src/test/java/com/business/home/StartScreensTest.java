@@ -21,6 +21,7 @@ import com.business.home.activity.HomeMainActivity;
 import com.business.home.activity.SearchAppMainActivity;
 import com.business.home.view.HomeBottomTabView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.standin.server.HomeRoutes;
 import com.standin.server.StandInServer;
 import com.standin.server.TestServer;
@@ -90,6 +91,7 @@ public class StartScreensTest {
         SmartRefreshLayout refresh = home.findViewById(R.id.fragment_main_file_refresh);
         refresh.autoLoadMore();
         idle(() -> count(home.findViewById(R.id.fragment_main_file_list)) == 12);
+        idle(() -> refresh.getState() == RefreshState.None);
         refresh.autoRefresh();
         idle(() -> count(home.findViewById(R.id.fragment_main_file_list)) == 10);
 

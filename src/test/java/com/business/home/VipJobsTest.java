@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,6 +50,7 @@ public class VipJobsTest {
     private Accounts.User user;
     /** What the app hands WeChat's IWXAPI.sendReq. */
     private final List<Object> sentToWeChat = new ArrayList<>();
+    private ActivityController<VipMainActivity> vipController;
 
     @Before
     public void setUp() throws Exception {
@@ -71,11 +73,14 @@ public class VipJobsTest {
 
     @After
     public void tearDown() {
+        // Stops the screen, so its fragment leaves the EventBus before the next test.
+        vipController.pause().stop().destroy();
         server.stop();
     }
 
     private VipMainActivity openVip() {
-        VipMainActivity vip = Robolectric.setupActivity(VipMainActivity.class);
+        vipController = Robolectric.buildActivity(VipMainActivity.class).setup();
+        VipMainActivity vip = vipController.get();
         TestServer.idleUntil(() -> find(root(vip), "年度会员") != null);
         return vip;
     }
@@ -152,7 +157,6 @@ public class VipJobsTest {
         HomeBRoutes.markPaid(server, (String) order.get("out_trade_no"));
         deliverPayResult((String) order.get("prepay_id"));
         TestServer.idleUntil(vip::isFinishing);
-        System.out.println("TOAST count=" + ShadowToast.shownToastCount() + " ok=" + ShadowToast.showedToast("支付成功") + " latest=" + ShadowToast.getTextOfLatestToast());
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertEquals(HomeMainActivity.class.getName(), shadowOf(vip).getNextStartedActivity().getComponent().getClassName());
         assertTrue(user.grade_type > 0);

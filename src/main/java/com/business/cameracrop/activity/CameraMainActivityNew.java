@@ -36,6 +36,7 @@ import com.business.cameracrop.databinding.ActivityMainCameraNewBinding;
 import com.business.cameracrop.manager.BitmapManager;
 import com.business.cameracrop.manager.CertificateBitmapManager;
 import com.business.cameracrop.manager.CropBitmapManager;
+import com.business.cameracrop.manager.DistinguishBitmapManager;
 import com.business.cameracrop.manager.RepairBitmapManager;
 import com.business.cameracrop.viewmodel.CountImageModel;
 import com.business.cameracrop.viewmodel.IdCardImageModel;
@@ -555,8 +556,8 @@ public class CameraMainActivityNew extends BaseActivity<ActivityMainCameraNewBin
 
     private void handleResult() {
         Toast.makeText(this, "处理裁剪结果", Toast.LENGTH_SHORT).show();
-        // Tab 4 goes to repair, tab 0 to translate, tab 2 to the ID photo and tab 3 (sub-tabs 1-4)
-        // to the certificate screen.
+        // Tab 4 goes to repair, tab 0 to translate, tab 1 to text recognition, tab 2 to the ID
+        // photo and tab 3 (sub-tabs 1-4) to the certificate screen.
         if (currentTab == 4) {
             RepairBitmapManager.getInstance().setOriginalBitmap(CropBitmapManager.getInstance().getSuccessBitmap());
             PhotoRepairMainActivity.goToPhotoRepairMainActivity(this, 100);
@@ -566,10 +567,13 @@ public class CameraMainActivityNew extends BaseActivity<ActivityMainCameraNewBin
                 BitmapManager.getInstance().addBitmap(CropBitmapManager.getInstance().getSuccessBitmap(), currentTab);
                 TranslateMainActivity.gotoTranslateMainActivity(this);
 
+            } else if (currentTab == 1) {
+                DistinguishBitmapManager.getInstance().setOriginalBitmap(CropBitmapManager.getInstance().getSuccessBitmap());
+                DistinguishMainActivity.goToDistinguishMainActivity(this);
             } else if (currentTab == 2) {
                 BitmapManager.getInstance().addBitmap(CropBitmapManager.getInstance().getSuccessBitmap(), currentTab);
                 CertificatePhotoMainActivity.goToCertificatePhotoMainActivity(this, currentTab);
-            } else if (currentTab == 3) {
+            } else if (currentTab == 3 && getDataBinding().activityMainCameraCredentialsview.getCurrentTab() > 0) {
                 CertificateBitmapManager.getInstance().setOriginalBitmap(CropBitmapManager.getInstance().getSuccessBitmap());
                 CertificatesMainActivity.goToCertificatesMainActivity(this, getDataBinding().activityMainCameraCredentialsview.getCurrentTab());
             }

@@ -130,12 +130,12 @@ public class MorePicPreviewMainActivity extends BaseActivity<ActivityMainMorePic
         ossViewModel=new ViewModelProvider(this).get(OssViewModel.class);
         morePicViewModel = new ViewModelProvider(this).get(MorePicViewModel.class);
 
-        // Each emission replaces the whole list in place, keeping the adapter's reference, so any
-        // change to BitmapManager has to be followed by loadPic() to show up here.
+        // Each emission replaces the whole list in place and hands it to the banner, which keeps
+        // its own copy, so any change to BitmapManager has to be followed by loadPic() to show up here.
         morePicViewModel.getPics().observe(this,morePicModels->{
             this.morePicModels.clear();
             this.morePicModels.addAll(morePicModels);
-            morePicPreviewBannerAdapter.notifyDataSetChanged();
+            morePicPreviewBannerAdapter.setDatas(this.morePicModels);
         });
         ossViewModel.getOss().observe(this,ossResponse -> {
             handleOssResponse(ossResponse);
@@ -248,7 +248,7 @@ public class MorePicPreviewMainActivity extends BaseActivity<ActivityMainMorePic
                 bitmapList.get(i).setId(ossModel.getId());
                 bitmapList.get(i).setName(ossModel.getName());
                 bitmapList.get(i).setPdf_id(ossModel.getPdf_id());
-                bitmapList.get(i).setUid(ossModel.getPos());
+                bitmapList.get(i).setPos(ossModel.getPos());
                 bitmapList.get(i).setUid(ossModel.getUid());
                 bitmapList.get(i).setUrl(ossModel.getUrl());
             }

@@ -22,8 +22,7 @@ public class MorePicPreviewBannerAdapter extends BannerAdapter<MorePicModel, Bas
 
     public MorePicPreviewBannerAdapter(List<MorePicModel> datas) {
         super(datas);
-        // The list is handed to the banner base class and also kept here, so both refer to the
-        // same list object.
+        // The banner base class copies the list into its own; this field keeps the caller's.
         this.datas = datas;
     }
 

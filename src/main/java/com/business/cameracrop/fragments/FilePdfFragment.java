@@ -451,7 +451,7 @@ public class FilePdfFragment extends BaseFragment implements OnViewClickLisenter
                 list.add(picViewModel.getBitmap());
             } else if (baseCustomModelList.get(i) instanceof ImageViewModel) {
                 ImageViewModel imageViewModel = (ImageViewModel) baseCustomModelList.get(i);
-                list.add(imageViewModel.getBitmap());
+                if (imageViewModel.isSelect()) list.add(imageViewModel.getBitmap());
             }
         }
         return list;

@@ -76,8 +76,9 @@ public class WaterBitmapManager {
             this.lisenter = call;
 
             Runnable runnable = () -> {
-                // An empty or null list returns with no message, so the callback is never called.
+                // An empty or null list answers a null bitmap, so the caller can close its loading dialog.
                 if (defaultBitmap == null || defaultBitmap.size() == 0) {
+                    handler.sendEmptyMessage(0);
                     return;
                 }
                 waterBitmaps.clear();

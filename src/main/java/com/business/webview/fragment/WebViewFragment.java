@@ -25,11 +25,13 @@ import com.tool.modulesbase.fragment.BaseFragment;
 public class WebViewFragment extends BaseFragment implements WebViewCallBack {
     private FragmentMainWebviewBinding webviewBinding = null;
 
+    /**
+     * The page itself has no share button, so isShowShareBt is not used here.
+     */
     public static WebViewFragment newInstance(String url, boolean isShowShareBt) {
         WebViewFragment fragment = new WebViewFragment();
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
-        bundle.putBoolean("is_show_share_bt", isShowShareBt);
         fragment.setArguments(bundle);
         return fragment;
     }
