@@ -224,7 +224,8 @@ public class FileJobsTest {
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         clickText(sheet, "1");
         clickText(sheet, "保存到相册");
-        TestServer.idleUntil(() -> album().length == before + 1);
+        TestServer.idleUntil(() -> "已保存到相册".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(before + 1, album().length);
 
         click(fragment.findViewById(R.id.fragment_file_pdf_share));
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "以长图保存");

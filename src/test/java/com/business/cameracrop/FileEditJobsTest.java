@@ -1,0 +1,223 @@
+package com.business.cameracrop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.business.cameracrop.activity.AddSignMainActivity;
+import com.business.cameracrop.activity.AddWaterMaskMainActivity;
+import com.business.cameracrop.activity.CreateSignMainActivity;
+import com.business.cameracrop.activity.FileEditMainActivity;
+import com.business.cameracrop.adapter.FileMainAdapter;
+import com.business.cameracrop.manager.BitmapManager;
+import com.business.cameracrop.manager.WaterBitmapManager;
+import com.business.cameracrop.viewmodel.PicViewModel;
+import com.business.home.vm.UserInfoViewModel;
+import com.lowagie.text.pdf.PRStream;
+import com.lowagie.text.pdf.PdfDictionary;
+import com.lowagie.text.pdf.PdfName;
+import com.lowagie.text.pdf.PdfReader;
+import com.standin.server.Accounts;
+import com.standin.server.StandInServer;
+import com.standin.server.TestServer;
+import com.tool.comm.manager.UserManager;
+import com.tool.comm.utils.FileUtils;
+import com.tool.comm.views.BitmapTagFrameLayout;
+import com.tool.comm.views.IconTitleView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.List;
+
+/** File edit: PDF export, signature and watermark. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h1600dp")
+public class FileEditJobsTest {
+    private static final String NO_PDF = "PdfUtils: Robolectric 4.18.1 has no android.graphics.pdf.PdfDocument (document is closed!)";
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = TestServer.start();
+        Accounts.User user = new Accounts.User();
+        user.grade_type = 1;
+        UserManager.getInstance().setToken(Accounts.of(server).signIn(user));
+        new UserInfoViewModel().getUserInfo();
+        TestServer.idleUntil(() -> UserManager.getInstance().isVip());
+        BitmapManager.getInstance().clearAllBitmap();
+        WaterBitmapManager.getInstance().clearAllBitmap();
+        BitmapManager.getInstance().addBitmap(FileJobsTest.page(200, 300, 1), 0);
+        BitmapManager.getInstance().addBitmap(FileJobsTest.page(200, 300, 2), 1);
+        for (File pdf : pdfs()) pdf.delete();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static File[] pdfs() {
+        return new File(FileUtils.getPdfSavePath()).getParentFile().listFiles((dir, name) -> name.endsWith(".pdf"));
+    }
+
+    private static boolean red(Bitmap page) {
+        for (int y = 0; y < page.getHeight(); y++) {
+            for (int x = 0; x < page.getWidth(); x++) {
+                int p = page.getPixel(x, y);
+                if (Color.red(p) - Color.green(p) > 60 && Color.red(p) - Color.blue(p) > 60) return true;
+            }
+        }
+        return false;
+    }
+
+    private static void waitLoading() {
+        TestServer.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static <T extends Activity> T open(Class<T> type, String key, int value) {
+        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtra(key, value)).setup().get();
+    }
+
+    private static List<?> pages(FileEditMainActivity edit, int count) {
+        FileMainAdapter adapter = (FileMainAdapter) edit.getDataBinding().activityMainFileEditRecyclerview.getAdapter();
+        TestServer.idleUntil(() -> adapter.getItemCount() == count);
+        return adapter.getViewModelList();
+    }
+
+    /** The PDF written last, after its loading dialog closed: one page per picture, each holding its picture. */
+    private static PdfReader pdf(View exportButton) throws Exception {
+        exportButton.performClick();
+        TestServer.idleUntil(() -> pdfs().length == 1);
+        waitLoading();
+        return new PdfReader(pdfs()[0].getPath());
+    }
+
+    /** Whether an image of the PDF page has red in it (raw RGB or JPEG data). */
+    private static boolean redImage(PdfReader reader, int page) throws Exception {
+        PdfDictionary xObjects = reader.getPageN(page).getAsDict(PdfName.RESOURCES).getAsDict(PdfName.XOBJECT);
+        for (PdfName name : xObjects.getKeys()) {
+            PRStream image = (PRStream) PdfReader.getPdfObject(xObjects.get(name));
+            byte[] data = PdfName.DCTDECODE.equals(image.get(PdfName.FILTER)) ? PdfReader.getStreamBytesRaw(image) : PdfReader.getStreamBytes(image);
+            Bitmap jpeg = BitmapFactory.decodeByteArray(data, 0, data.length);
+            if (jpeg != null ? red(jpeg) : redBytes(data)) return true;
+        }
+        return false;
+    }
+
+    private static boolean redBytes(byte[] rgb) {
+        for (int i = 0; i + 2 < rgb.length; i += 3) {
+            if ((rgb[i] & 255) - (rgb[i + 1] & 255) > 60 && (rgb[i] & 255) - (rgb[i + 2] & 255) > 60) return true;
+        }
+        return false;
+    }
+
+    @Test
+    @Ignore(NO_PDF)
+    public void fileEditExportsThePagesAsAPdfWithOnePageEach() throws Exception {
+        FileEditMainActivity edit = open(FileEditMainActivity.class, "dataIndex", -1);
+        pages(edit, 2);
+        assertEquals(2, pdf(edit.getDataBinding().activityMainFileEditTitle.customTitleViewRight).getNumberOfPages());
+    }
+
+    /** Draws a red stroke on the create-signature screen opened from the signature screen. */
+    private AddSignMainActivity signed() {
+        AddSignMainActivity add = open(AddSignMainActivity.class, "dataIndex", 0);
+        TestServer.idleUntil(() -> add.getDataBinding().activityMainAddSignParent.getBitmapTagFrameLayouts().size() == 1);
+        add.getDataBinding().activityMainAddSignCreateEdit.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(add).getNextStartedActivityForResult();
+        CreateSignMainActivity create = Robolectric.buildActivity(CreateSignMainActivity.class, request.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        create.findViewById(R.id.custom_color_5).performClick();
+        View pad = create.getDataBinding().activityMainCreateSignSignatureview;
+        long now = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 300, 120, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 300, 120, 0));
+        create.getDataBinding().activityMainCreateSignAdd.performClick();
+        assertTrue(create.isFinishing());
+        shadowOf(add).receiveResult(request.intent, shadowOf(create).getResultCode(), null);
+        return add;
+    }
+
+    @Test
+    public void aDrawnSignatureIsPlacedOnThePage() {
+        AddSignMainActivity add = signed();
+        assertEquals(View.VISIBLE, add.getDataBinding().activityMainAddSignSignview.getVisibility());
+        add.getDataBinding().activityMainAddSignSignview.getDataBinding().getRoot().performClick();
+        List<BitmapTagFrameLayout.BitmapTagViewModel> tags = add.getDataBinding().activityMainAddSignParent.getBitmapTagFrameLayouts().get(0).getTagViewModels();
+        assertEquals(1, tags.size());
+        assertTrue(red(tags.get(0).getBitmap()));
+    }
+
+    @Test
+    @Ignore(NO_PDF)
+    public void aPlacedSignatureEndsUpInTheSignedPdf() throws Exception {
+        AddSignMainActivity add = signed();
+        add.getDataBinding().activityMainAddSignSignview.getDataBinding().getRoot().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PdfReader reader = pdf(add.getDataBinding().activityMainAddSignCreateEnter);
+        assertEquals(1, reader.getNumberOfPages());
+        assertTrue(redImage(reader, 1));
+    }
+
+    @Test
+    public void aTextWatermarkInTheChosenColourCoversEveryPageAndRemovingItRestoresThem() {
+        AddWaterMaskMainActivity water = open(AddWaterMaskMainActivity.class, "position", -1);
+        TestServer.idleUntil(() -> WaterBitmapManager.getInstance().getWaterBitmaps().size() == 2);
+        waitLoading();
+        water.getDataBinding().activityMainAddWaterMaskAdd.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.custom_add_water_dialog_content)).setText("扫描水印");
+        dialog.findViewById(R.id.custom_add_water_dialog_enter).performClick();
+        waitLoading();
+        water.findViewById(R.id.custom_color_5).performClick();
+        waitLoading();
+        for (Bitmap page : WaterBitmapManager.getInstance().getWaterBitmaps()) assertTrue(red(page));
+
+        FileEditMainActivity edit = open(FileEditMainActivity.class, "dataIndex", -1);
+        assertTrue(red(((PicViewModel) pages(edit, 2).get(1)).getBitmap()));
+        IconTitleView remove = edit.getDataBinding().activityMainFileEditDelWatermark;
+        remove.getDataBinding().getRoot().performClick();
+        TestServer.idleUntil(() -> ((PicViewModel) pages(edit, 2).get(1)).getBitmap() == BitmapManager.getInstance().getBitmapList().get(1).getBitmap());
+        assertFalse(red(((PicViewModel) pages(edit, 2).get(0)).getBitmap()));
+        assertSame(BitmapManager.getInstance().getBitmapList().get(0).getBitmap(), ((PicViewModel) pages(edit, 2).get(0)).getBitmap());
+    }
+
+    @Test
+    public void watermarkWithoutPagesClosesItsLoadingDialog() {
+        BitmapManager.getInstance().clearAllBitmap();
+        AddWaterMaskMainActivity water = open(AddWaterMaskMainActivity.class, "position", -1);
+        water.getDataBinding().activityMainAddWaterMaskAdd.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.custom_add_water_dialog_content)).setText("水印");
+        dialog.findViewById(R.id.custom_add_water_dialog_enter).performClick();
+        waitLoading();
+    }
+}
