@@ -59,6 +59,7 @@ public class AppLauncher {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("Screen of " + name + " saved to " + png.getAbsolutePath());
+            System.out.println("Visible text:");
             printText(root);
         } finally {
             server.stop();

@@ -139,7 +139,7 @@ public class FileEditJobsTest {
     }
 
     @Test
-    @Ignore(NO_PDF)
+
     public void fileEditExportsThePagesAsAPdfWithOnePageEach() throws Exception {
         FileEditMainActivity edit = open(FileEditMainActivity.class, "dataIndex", -1);
         pages(edit, 2);
@@ -177,7 +177,7 @@ public class FileEditJobsTest {
     }
 
     @Test
-    @Ignore(NO_PDF)
+
     public void aPlacedSignatureEndsUpInTheSignedPdf() throws Exception {
         AddSignMainActivity add = signed();
         add.getDataBinding().activityMainAddSignSignview.getDataBinding().getRoot().performClick();
