@@ -60,7 +60,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 import java.util.zip.ZipFile;
 
 /** Continuous shots, page preview, upload, and the file screen's PDF, Word and translation tabs. */
@@ -105,8 +104,7 @@ public class FileJobsTest {
         return Robolectric.setupActivity(MorePicPreviewMainActivity.class);
     }
 
-    private static int pages(MorePicPreviewMainActivity preview) {
-        // The last item is the add-picture card.
+    private static int pages(MorePicPreviewMainActivity preview) { // the add-picture card is last
         return ((MorePicPreviewBannerAdapter) preview.getDataBinding().activityMainMorePicBanner.getAdapter()).getRealCount() - 1;
     }
 
@@ -124,20 +122,24 @@ public class FileJobsTest {
         return list;
     }
 
-    static View find(View view, Predicate<View> match) {
-        if (match.test(view)) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), match);
-            if (found != null) return found;
+    static boolean clickText(View view, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            while (!view.isClickable()) view = (View) view.getParent();
+            return view.performClick() || true;
         }
-        return null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (clickText(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
-    static void clickText(View root, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View view = find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
+    static void signInVip(StandInServer server) {
+        Accounts.User user = new Accounts.User();
+        user.grade_type = 1;
+        UserManager.getInstance().setToken(Accounts.of(server).signIn(user));
+        new UserInfoViewModel().getUserInfo();
+        TestServer.idleUntil(() -> UserManager.getInstance().isVip());
     }
 
     private static void click(IconTitleView view) {
@@ -172,13 +174,18 @@ public class FileJobsTest {
     }
 
     @Test
-    public void enterUploadsThePagesAndOpensTheFileScreenWithBoth() {
+    public void enterUploadsAndOpensTheFileScreenWhosePageOpensTheSinglePageScreen() {
         FileMainActivity file = uploaded();
         List<BitmapModel> models = BitmapManager.getInstance().getBitmapList();
         assertEquals(1, models.get(1).getPos());
         assertTrue(models.get(1).getUrl().startsWith(server.baseUrl()));
         assertEquals(models.get(0).getPdf_id(), models.get(1).getPdf_id());
-        list(file, "filePdfFragment", R.id.fragment_file_pdf_recyclerview, 2);
+        RecyclerView pages = list(file, "filePdfFragment", R.id.fragment_file_pdf_recyclerview, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((PicImageView) pages.findViewHolderForAdapterPosition(1).itemView).getDataBinding().getRoot().performClick();
+        FileItemMainActivity item = CertificateJobsTest.next(file, FileItemMainActivity.class);
+        RecyclerView one = list(item, "fileItemPdfFragment", R.id.fragment_file_item_pdf_recyclerview, 1);
+        assertEquals(250, ((PicViewModel) ((FileMainAdapter) one.getAdapter()).getViewModelList().get(0)).getBitmap().getHeight());
     }
 
     @Test
@@ -204,18 +211,6 @@ public class FileJobsTest {
     }
 
     @Test
-    public void aPageOpensTheSinglePageScreen() {
-        FileMainActivity file = uploaded();
-        RecyclerView pages = list(file, "filePdfFragment", R.id.fragment_file_pdf_recyclerview, 2);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((PicImageView) pages.findViewHolderForAdapterPosition(1).itemView).getDataBinding().getRoot().performClick();
-        FileItemMainActivity item = CertificateJobsTest.next(file, FileItemMainActivity.class);
-        RecyclerView one = list(item, "fileItemPdfFragment", R.id.fragment_file_item_pdf_recyclerview, 1);
-        Bitmap shown = ((PicViewModel) ((FileMainAdapter) one.getAdapter()).getViewModelList().get(0)).getBitmap();
-        assertEquals(250, shown.getHeight());
-    }
-
-    @Test
     public void shareSavesTheChosenPagesOrStitchesALongImage() throws Exception {
         FileMainActivity file = uploaded();
         View fragment = list(file, "filePdfFragment", R.id.fragment_file_pdf_recyclerview, 2).getRootView();
@@ -238,11 +233,7 @@ public class FileJobsTest {
 
     @Test
     public void conversionPollsTheStandInUntilItsFileIsDownloaded() throws Exception {
-        Accounts.User user = new Accounts.User();
-        user.grade_type = 1;
-        UserManager.getInstance().setToken(Accounts.of(server).signIn(user));
-        new UserInfoViewModel().getUserInfo();
-        TestServer.idleUntil(() -> UserManager.getInstance().isVip());
+        signInVip(server);
         FileMainActivity file = uploaded();
         View fragment = list(file, "filePdfFragment", R.id.fragment_file_pdf_recyclerview, 2).getRootView();
         click(fragment.findViewById(R.id.fragment_file_pdf_more));

@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.business.cameracrop.activity.FileMainActivity;
+import com.business.cameracrop.manager.BitmapManager;
 import com.business.home.activity.GuideMainAcvtivity;
 import com.business.home.activity.HomeMainActivity;
 import com.business.home.activity.SearchAppMainActivity;
@@ -38,12 +40,14 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartScreensTest {
-    private static final byte[] PAGE = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+    private static final byte[] PAGE = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAEElEQVR42mM4YWMDRAwQCgAlPgUBnJg77wAAAABJRU5ErkJggg==");
     private StandInServer server;
 
     @Before
@@ -109,10 +113,13 @@ public class StartScreensTest {
         ((ViewGroup) recent.getChildAt(0)).getChildAt(0).performClick();
         idle(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent file = next(home);
-        assertEquals("com.business.cameracrop.activity.FileMainActivity", file.getComponent().getClassName());
+        assertEquals(FileMainActivity.class.getName(), file.getComponent().getClassName());
         String[] paths = file.getStringArrayExtra("paths");
         assertEquals(1, paths.length);
         assertArrayEquals(PAGE, Files.readAllBytes(new File(paths[0]).toPath()));
+        BitmapManager.getInstance().clearAllBitmap();
+        Robolectric.buildActivity(FileMainActivity.class, file).setup();
+        idle(() -> BitmapManager.getInstance().getBitmapList().size() == 1);
     }
 
     @Test

@@ -27,7 +27,6 @@ public class AppFragmentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         // AppServiceModel items.
         if (viewType == ITEM_TYPE_SERVICE) {
             AppFragmentServiceView connectApView = new AppFragmentServiceView(parent.getContext());
-            connectApView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             holder = new BaseViewHolder(connectApView);
         }
 

@@ -32,7 +32,6 @@ public class AppFragmentItemAdapter extends RecyclerView.Adapter<BaseViewHolder>
         BaseViewHolder holder = null;
         if (viewType == ITEM_TYPE_SERVICE) {
             IconTitleView responsePowerView = new IconTitleView(parent.getContext());
-            responsePowerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             // The adapter itself listens on every created view, so all taps reach onViewClick
             // below.
             responsePowerView.setOnViewClickLisenter(this);

@@ -40,7 +40,6 @@ public class HomeHistoryAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
         BaseViewHolder holder = null;
         if (viewType == ITEM_TYPE_HISTORY) {
             PicTitleView picTitleView = new PicTitleView(parent.getContext());
-            picTitleView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             picTitleView.setOnViewClickLisenter(this);
             holder = new BaseViewHolder(picTitleView);
         }

@@ -1,33 +1,59 @@
 package com.tool.comm.utils;
 
 import android.graphics.Bitmap;
-import com.lowagie.text.Document;
-import com.lowagie.text.Image;
-import com.lowagie.text.Rectangle;
-import com.lowagie.text.pdf.PdfWriter;
-import java.io.ByteArrayOutputStream;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.pdf.PdfDocument;
+import android.print.PrintAttributes;
+
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.List;
 
 public class PdfUtils {
+
+    /**
+     * description:PDF生成，每张图片一页，按A4宽度缩放
+     */
     public static void CreatePdf(List<Bitmap> imageList, String path) {
+        PdfDocument document = new PdfDocument();
+        int pageWidth = (int) (PrintAttributes.MediaSize.ISO_A4.getWidthMils() * 72 / 1000);
+        float scaleFactor = (float) pageWidth / imageList.get(0).getWidth();
+        int height = (int) (imageList.get(0).getHeight() * scaleFactor);
+        Matrix mxin = new Matrix();
+        mxin.postScale(scaleFactor, scaleFactor);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+        for (int i = 0; i < imageList.size(); i++) {
+            PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(pageWidth, height, i)
+                    .create();
+            PdfDocument.Page page = document.startPage(pageInfo);
+            page.getCanvas().drawBitmap(imageList.get(i), mxin, paint);
+            document.finishPage(page);
+        }
+
+        File file = new File(path);
+        FileOutputStream fileOutputStream = null;
+        // Write errors are only printed, so the caller cannot tell that it failed. The document is
+        // always closed.
         try {
-            Document document = new Document();
-            PdfWriter.getInstance(document, new FileOutputStream(path));
-            for (int i = 0; i < imageList.size(); i++) {
-                Bitmap b = imageList.get(i);
-                document.setPageSize(new Rectangle(b.getWidth(), b.getHeight()));
-                document.setMargins(0, 0, 0, 0);
-                if (i == 0) document.open(); else document.newPage();
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                b.compress(Bitmap.CompressFormat.PNG, 100, out);
-                Image image = Image.getInstance(out.toByteArray());
-                image.setAbsolutePosition(0, 0);
-                document.add(image);
-            }
-            document.close();
-        } catch (Exception e) {
+            fileOutputStream = new FileOutputStream(file);
+            document.writeTo(fileOutputStream);
+        } catch (FileNotFoundException e) {
             e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            document.close();
+            if (null != fileOutputStream) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 }

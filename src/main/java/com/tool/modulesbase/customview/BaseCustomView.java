@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
@@ -38,6 +39,8 @@ public abstract class BaseCustomView<B extends ViewDataBinding, M extends BaseCu
             }
         });
         addView(dataBinding.getRoot());
+        // Created in code (list items), the view takes its layout root's width; a parent layout overrides this.
+        setLayoutParams(new ViewGroup.LayoutParams(dataBinding.getRoot().getLayoutParams().width, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public B getDataBinding() {
