@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileInputStream;
 
 public class FileUtils {
+    private static int fileCount = 0;
 
     /**
      * Failures are only printed. Callers still get a path even if the directory could not be
@@ -39,9 +40,9 @@ public class FileUtils {
             path = Environment.getExternalStorageDirectory().getPath() + "/ai/scanner/img/";
         }
         makeDirs(path);
-        // The name is the millisecond timestamp, so two calls in the same millisecond return the
-        // same path.
-        path = path + System.currentTimeMillis() + ".jpg";
+        // The name is the millisecond timestamp plus a running number, so pages saved in the same
+        // millisecond do not overwrite each other.
+        path = path + System.currentTimeMillis() + "_" + (++fileCount) + ".jpg";
         return path;
     }
 
@@ -110,7 +111,7 @@ public class FileUtils {
             path = Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/";
         }
         makeDirs(path);
-        path = path + System.currentTimeMillis() + ".jpg";
+        path = path + System.currentTimeMillis() + "_" + (++fileCount) + ".jpg";
         return path;
     }
 
