@@ -36,7 +36,6 @@ import com.tool.comm.views.BitmapTagFrameLayout;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,7 +54,6 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h1600dp")
 public class FileEditJobsTest {
-    private static final String NO_PDF = "PdfUtils: Robolectric has no android.graphics.pdf.PdfDocument";
     private StandInServer server;
 
     @Before
@@ -130,7 +128,6 @@ public class FileEditJobsTest {
     }
 
     @Test
-    @Ignore(NO_PDF)
     public void fileEditExportsThePagesAsAPdfWithOnePageEach() throws Exception {
         FileEditMainActivity edit = open(FileEditMainActivity.class, "dataIndex", -1);
         pages(edit, 2);
@@ -167,7 +164,6 @@ public class FileEditJobsTest {
     }
 
     @Test
-    @Ignore(NO_PDF)
     public void aPlacedSignatureEndsUpInTheSignedPdf() throws Exception {
         PdfReader reader = pdf(signed().getDataBinding().activityMainAddSignCreateEnter);
         assertEquals(1, reader.getNumberOfPages());

@@ -10,10 +10,12 @@ import android.os.Looper;
 
 import com.lowagie.text.pdf.PdfReader;
 import com.tool.comm.manager.PdfManager;
+import com.tool.comm.utils.PdfUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
@@ -43,5 +45,12 @@ public class PdfJobsTest {
         }
         assertNotNull(result[0]);
         assertEquals(3, new PdfReader(result[0]).getNumberOfPages());
+    }
+
+    @Test
+    public void pdfUtilsWritesOnePagePerBitmap() throws Exception {
+        String path = RuntimeEnvironment.getApplication().getFilesDir() + "/pages.pdf";
+        PdfUtils.CreatePdf(pages(2), path);
+        assertEquals(2, new PdfReader(path).getNumberOfPages());
     }
 }
