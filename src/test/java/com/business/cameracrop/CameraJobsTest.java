@@ -39,7 +39,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.io.File;
+import java.util.ArrayList;
 import java.io.FileOutputStream;
 
 /** The camera screen without a camera device: tabs, overlays, album route and continuous shots. */
@@ -96,6 +99,39 @@ public class CameraJobsTest {
             assertEquals(CameraMainActivityNew.class.getName(), intent.getComponent().getClassName());
             CameraMainActivityNew camera = Robolectric.buildActivity(CameraMainActivityNew.class, intent).setup().get();
             assertOverlays(camera, View.INVISIBLE, View.INVISIBLE);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Taps the nearest clickable ancestor of the view showing this text. */
+    private static void tapText(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(0);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    @Test
+    public void homeMenuAndAppsToolOpenTheCameraOnTheirTabOnceCameraIsGranted() {
+        StandInServer server = TestServer.start();
+        try {
+            HomeMainActivity home = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
+            home.findViewById(com.business.home.R.id.home_fragment_top_card_idcard_bg_img).performClick();
+            assertEquals(3, shadowOf(home).getNextStartedActivity().getIntExtra("currentTab", -1));
+
+            home.getDataBinding().activityMainHomeBottomTab.getDataBinding().homeBottomTabMore.performClick();
+            TestServer.idleUntil(() -> ((RecyclerView) home.findViewById(com.business.home.R.id.fragment_main_app_recycler_view)).getChildCount() > 0);
+            tapText(home.getWindow().getDecorView(), "照片修复");
+            Intent camera = shadowOf(home).getNextStartedActivity();
+            assertEquals(CameraMainActivityNew.class.getName(), camera.getComponent().getClassName());
+            assertEquals(4, camera.getIntExtra("currentTab", -1));
+
+            shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+            tapText(home.getWindow().getDecorView(), "照片修复");
+            // Without CAMERA the permission is asked for instead of opening the camera.
+            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(home).getNextStartedActivity().getAction());
         } finally {
             server.stop();
         }
