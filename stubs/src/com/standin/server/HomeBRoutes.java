@@ -70,8 +70,8 @@ public final class HomeBRoutes {
             if (!price.equals(r.param("pay_price"))) return StandInServer.answer(1004, "价格不符");
             Map<String, Object> order = new LinkedHashMap<>();
             order.put("out_trade_no", UUID.randomUUID().toString().replace("-", ""));
-            order.put("appid", server.state.getOrDefault("wechatAppId", "standin-appid"));
-            order.put("partnerid", server.state.getOrDefault("wechatPartnerId", "standin-mch"));
+            order.put("appid", "standin-appid");
+            order.put("partnerid", "standin-mch");
             order.put("prepay_id", "wx" + UUID.randomUUID().toString().replace("-", ""));
             order.put("package", "Sign=WXPay");
             order.put("noncestr", UUID.randomUUID().toString().replace("-", "").substring(0, 16));

@@ -33,7 +33,6 @@ public class StandInServer {
 
     /** A request as the routes read it. */
     public static class Request {
-        public String method;
         public String path;
         public final Map<String, String> params = new HashMap<>();
         public final Map<String, byte[]> files = new HashMap<>();
@@ -139,7 +138,6 @@ public class StandInServer {
 
     private static Request read(HttpExchange exchange) throws IOException {
         Request request = new Request();
-        request.method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
         request.path = path.replaceAll("^/+", "").trim();
         exchange.getRequestHeaders().forEach((k, v) -> request.headers.put(k.toLowerCase(), v.get(0)));

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import com.tencent.connect.auth.QQToken;
 
 public class Tencent {
-    public static final int ERROR_QQ_NOT_INSTALLED = -6;
     private final QQToken qqToken = new QQToken();
 
     public static Tencent createInstance(String appId, Context context, String authorities) {
@@ -22,7 +21,7 @@ public class Tencent {
 
     public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {
         if (listener != null) {
-            listener.onError(new UiError(ERROR_QQ_NOT_INSTALLED, "QQ is not installed", null));
+            listener.onError(new UiError());
         }
     }
 }

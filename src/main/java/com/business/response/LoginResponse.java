@@ -12,8 +12,4 @@ public class LoginResponse extends CommResponse {
     public String getToken() {
         return token;
     }
-
-    public void setToken(String token) {
-        this.token = token;
-    }
 }

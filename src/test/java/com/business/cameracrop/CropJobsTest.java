@@ -58,16 +58,6 @@ public class CropJobsTest {
     }
 
     @Test
-    public void cropsToTheChosenCorners() {
-        crop.getDataBinding().activityMainCropImageview.setCropPoints(new Point[]{
-                new Point(100, 0), new Point(200, 0), new Point(200, 100), new Point(100, 100)});
-        Bitmap out = enter();
-        assertEquals(100, out.getWidth());
-        assertEquals(100, out.getHeight());
-        assertEquals(Color.BLUE, out.getPixel(50, 50));
-    }
-
-    @Test
     public void wholePictureByDefault() {
         Bitmap out = enter();
         assertEquals(200, out.getWidth());

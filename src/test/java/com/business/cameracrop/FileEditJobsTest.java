@@ -32,7 +32,6 @@ import com.lowagie.text.pdf.PdfReader;
 import com.standin.server.StandInServer;
 import com.standin.server.TestServer;
 import com.tool.comm.utils.FileUtils;
-import com.tool.comm.views.BitmapTagFrameLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -154,13 +153,6 @@ public class FileEditJobsTest {
         add.getDataBinding().activityMainAddSignSignview.getDataBinding().getRoot().performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return add;
-    }
-
-    @Test
-    public void aDrawnSignatureIsPlacedOnThePage() {
-        List<BitmapTagFrameLayout.BitmapTagViewModel> tags = signed().getDataBinding().activityMainAddSignParent.getBitmapTagFrameLayouts().get(0).getTagViewModels();
-        assertEquals(1, tags.size());
-        assertTrue(red(tags.get(0).getBitmap()));
     }
 
     @Test

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -98,6 +99,8 @@ public class TranslateJobsTest {
         assertTrue(dst, dst.startsWith("[英语] 200x100") && dst.contains("[英语] 第2行"));
         assertEquals(src, dst.replace("[英语] ", ""));
 
+        // The language list arrives from the stand-in; the picker opens once it is there.
+        TestServer.idleUntil(() -> !((java.util.List<?>) ReflectionHelpers.getField(result, "list")).isEmpty());
         result.getDataBinding().activityMainTranslateResultToTv.performClick();
         ListView list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.pop_main_language_listview);

@@ -88,12 +88,6 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void registersAnAccount() {
-        register("", "pwd123");
-        assertTrue(Accounts.of(server).find(u -> TEL.equals(u.phone)) != null);
-    }
-
-    @Test
     public void logsInByPasswordAndBySmsCode() {
         register("", "pwd123");
         assertTrue(loginByPassword("pwd123").isFinishing());

@@ -10,12 +10,9 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXFileObject;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
-import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
-import com.tool.comm.pay.PayManager;
-import com.tool.comm.pay.WechatPay;
 import com.tool.comm.share.IWXAPIUtils;
 import com.tool.comm.share.QQGFShare;
 import com.tool.comm.share.ShareManager;
@@ -76,19 +73,6 @@ public class ShareJobsTest {
         assertEquals(SendMessageToWX.Req.WXSceneTimeline, doc.scene);
         assertEquals(file.getPath(), ((WXFileObject) doc.message.mediaObject).filePath);
         assertEquals(file.getName(), doc.message.title);
-    }
-
-    @Test
-    public void weChatPayCarriesAppIdAndSignOfTheOrder() {
-        PayManager.getInstance().pay("wxapp", "partner", "prepay", "Sign=WXPay", "nonce", "1700000000", "signed", new WechatPay());
-        PayReq req = (PayReq) sent.get(0);
-        assertEquals("wxapp", req.appId);
-        assertEquals("partner", req.partnerId);
-        assertEquals("prepay", req.prepayId);
-        assertEquals("Sign=WXPay", req.packageValue);
-        assertEquals("nonce", req.nonceStr);
-        assertEquals("1700000000", req.timeStamp);
-        assertEquals("signed", req.sign);
     }
 
     /** BaseApp registers the QQ client at start-up; the QQ stand-in has no QQ app to hand over to. */

@@ -12,7 +12,6 @@ import java.util.List;
 public class LoadSir {
     private static volatile LoadSir loadSir;
     private final List<Callback> callbacks = new ArrayList<>();
-    private Class<? extends Callback> defaultCallback;
 
     public static LoadSir getDefault() {
         if (loadSir == null) {
@@ -28,22 +27,14 @@ public class LoadSir {
     }
 
     public LoadService register(Object target) {
-        LoadService service = new LoadService((View) target, callbacks);
-        if (defaultCallback != null) service.showCallback(defaultCallback);
-        return service;
+        return new LoadService((View) target, callbacks);
     }
 
     public static class Builder {
         private final List<Callback> callbacks = new ArrayList<>();
-        private Class<? extends Callback> defaultCallback;
 
         public Builder addCallback(Callback callback) {
             callbacks.add(callback);
-            return this;
-        }
-
-        public Builder setDefaultCallback(Class<? extends Callback> callback) {
-            defaultCallback = callback;
             return this;
         }
 
@@ -51,7 +42,6 @@ public class LoadSir {
             LoadSir sir = getDefault();
             sir.callbacks.clear();
             sir.callbacks.addAll(callbacks);
-            sir.defaultCallback = defaultCallback;
         }
     }
 }

@@ -54,10 +54,6 @@ public class CropImageView extends ImageView {
         invalidate();
     }
 
-    public Point[] getCropPoints() {
-        return cropPoints;
-    }
-
     public Bitmap crop() {
         if (bitmap == null || cropPoints == null) {
             return null;

@@ -12,8 +12,4 @@ public class DistinguishResponse extends CommResponse {
     public String getData() {
         return data;
     }
-
-    public void setData(String data) {
-        this.data = data;
-    }
 }

@@ -12,8 +12,4 @@ public class LanguageResponse extends CommResponse {
     public List<LanguageModel> getData() {
         return data;
     }
-
-    public void setData(List<LanguageModel> data) {
-        this.data = data;
-    }
 }

@@ -22,10 +22,6 @@ public class CountImageModel extends BaseCustomModel {
         return count;
     }
 
-    public String getImageUrl() {
-        return imageUrl;
-    }
-
     public Bitmap getBitmap() {
         return bitmap;
     }

@@ -20,10 +20,6 @@ public class PicViewModel extends BaseCustomModel {
         this.bitmap = bitmap;
     }
 
-    public Bitmap getBitmap_original() {
-        return bitmap_original;
-    }
-
     public void setBitmap_original(Bitmap bitmap_original) {
         this.bitmap_original = bitmap_original;
     }

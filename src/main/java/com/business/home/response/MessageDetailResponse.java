@@ -13,8 +13,4 @@ public class MessageDetailResponse extends CommResponse {
     public MessageModel getData() {
         return data;
     }
-
-    public void setData(MessageModel data) {
-        this.data = data;
-    }
 }

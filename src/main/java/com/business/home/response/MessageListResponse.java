@@ -15,8 +15,4 @@ public class MessageListResponse extends CommResponse {
     public List<MessageModel> getData() {
         return data;
     }
-
-    public void setData(List<MessageModel> data) {
-        this.data = data;
-    }
 }

@@ -15,10 +15,6 @@ public class VipGoodsResponse extends CommResponse {
     return data;
   }
 
-  public void setData(List<Goods> data) {
-    this.data = data;
-  }
-
   /**
    * One goods entry: id is sent back when ordering, gid is the VIP type it grants.
    */
@@ -37,72 +33,36 @@ public class VipGoodsResponse extends CommResponse {
       return id;
     }
 
-    public void setId(String id) {
-      this.id = id;
-    }
-
     public int getGid() {
       return gid;
-    }
-
-    public void setGid(int gid) {
-      this.gid = gid;
     }
 
     public String getName() {
       return name;
     }
 
-    public void setName(String name) {
-      this.name = name;
-    }
-
     public double getSale_price() {
       return sale_price;
-    }
-
-    public void setSale_price(double sale_price) {
-      this.sale_price = sale_price;
     }
 
     public String getDescription() {
       return description;
     }
 
-    public void setDescription(String description) {
-      this.description = description;
-    }
-
     public int getAc_count() {
       return ac_count;
-    }
-
-    public void setAc_count(int ac_count) {
-      this.ac_count = ac_count;
     }
 
     public String getCn_code() {
       return cn_code;
     }
 
-    public void setCn_code(String cn_code) {
-      this.cn_code = cn_code;
-    }
-
     public String getStart_time() {
       return start_time;
     }
 
-    public void setStart_time(String start_time) {
-      this.start_time = start_time;
-    }
-
     public String getEnd_time() {
       return end_time;
-    }
-
-    public void setEnd_time(String end_time) {
-      this.end_time = end_time;
     }
   }
 }

@@ -16,31 +16,15 @@ public class MessageModel extends BaseCustomModel {
     return id;
   }
 
-  public void setId(String id) {
-    this.id = id;
-  }
-
   public int getType() {
     return type;
-  }
-
-  public void setType(int type) {
-    this.type = type;
   }
 
   public String getTitle() {
     return title;
   }
 
-  public void setTitle(String title) {
-    this.title = title;
-  }
-
   public String getContent() {
     return content;
-  }
-
-  public void setContent(String content) {
-    this.content = content;
   }
 }

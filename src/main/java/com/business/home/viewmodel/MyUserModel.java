@@ -13,10 +13,6 @@ public class MyUserModel extends BaseCustomModel {
   String name;
   boolean login = false;
 
-  public String getUserAvt() {
-    return userAvt;
-  }
-
   public void setUserAvt(String userAvt) {
     this.userAvt = userAvt;
   }

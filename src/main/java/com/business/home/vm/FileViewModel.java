@@ -25,7 +25,6 @@ public class FileViewModel extends ViewModel {
    * Paging starts at 1.
    */
   private int pageIndex = 1;
-  private static final String PAGE_SIZE = "10";
 
   public LiveData<List<BaseCustomModel>> getHistoryFiles() {
     if (historyInfoModelList == null) {
@@ -43,7 +42,7 @@ public class FileViewModel extends ViewModel {
       pageIndex = 1;
     }
     CommRetrofitHelper.getInstance().getService(HistoryApiInterFace.class)
-        .getHistoryFiles(pageIndex + "", PAGE_SIZE).compose(CommRetrofitHelper.getInstance().applySchedulers(new BaseObserver<HistoryInfoResponse>() {
+        .getHistoryFiles(pageIndex + "", "10").compose(CommRetrofitHelper.getInstance().applySchedulers(new BaseObserver<HistoryInfoResponse>() {
       @Override
       public void onSuccess(HistoryInfoResponse historyInfoResponse) {
         List<BaseCustomModel> list = new ArrayList<>();

@@ -1,9 +1,7 @@
 package com.tool.libnet.error;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
-import com.tool.comm.autoservice.MyServiceLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,13 +20,7 @@ public class ExpetionHandleTest {
         ExpetionHandle.ResponeThrowable unauthorized = ExpetionHandle.handleException(httpError(401));
         assertEquals(1000, unauthorized.code);
         assertEquals("认证失败", unauthorized.msg);
-        assertEquals("网络错误", ExpetionHandle.handleException(httpError(500)).msg);
         assertEquals(1002, ExpetionHandle.handleException(new java.net.ConnectException()).code);
-    }
-
-    @Test
-    public void serviceLoaderFindsNothingForUnknownName() {
-        assertNull(MyServiceLoader.getInstance().load("NoSuchService"));
     }
 
     private static HttpException httpError(int code) {

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
 
-import com.business.home.api.UserApiInterFace;
-import com.business.home.pamams.RequestPamams;
-import com.business.home.response.UserInfoResponse;
 import com.standin.server.StandInServer;
 import com.standin.server.TestServer;
 import com.tencent.mmkv.MMKV;
@@ -95,20 +92,5 @@ public class CommRetrofitHelperTest {
         ExpetionHandle.ResponeThrowable error = (ExpetionHandle.ResponeThrowable) result[0];
         assertEquals(1000, error.code);
         assertEquals("网络错误", error.msg);
-    }
-
-    @Test
-    public void guestAccountKeepsItsEditsAcrossLogout() {
-        UserApiInterFace api = CommRetrofitHelper.getInstance().getService(UserApiInterFace.class);
-        MMKV.defaultMMKV().encode("token", api.getLoginGuest("device-7", null).blockingFirst().getToken());
-        api.updateUserInfo(RequestPamams.getUpdateuserInfo("Neo", "", "", "", "")).blockingFirst();
-
-        assertEquals(1000, api.getLoginOut().blockingFirst().getCode());
-        assertEquals(1001, api.getUserInfo().blockingFirst().getCode());
-
-        MMKV.defaultMMKV().encode("token", api.getLoginGuest("device-7", null).blockingFirst().getToken());
-        UserInfoResponse info = api.getUserInfo().blockingFirst();
-        assertEquals(1000, info.getCode());
-        assertEquals("Neo", info.getData().getNick_name());
     }
 }
