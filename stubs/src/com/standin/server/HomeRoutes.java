@@ -1,8 +1,8 @@
 /*
  * Part of the server stand-in (see StandInServer): the home module's history list
  * (HistoryApiInterFace) and the stored page images its image_url points at. Entries are kept per
- * token, newest first; nothing in the app adds one, so addHistory is for a test's own call (or
- * another route that saves a scan).
+ * token, newest first; the upload route adds one for each new document, and a test may call
+ * addHistory itself.
  */
 package com.standin.server;
 
