@@ -155,7 +155,10 @@ public class VipJobsTest {
         assertFalse(UserManager.getInstance().isVip());
 
         HomeBRoutes.markPaid(server, (String) order.get("out_trade_no"));
+        // WeChat is in front while paying, so the VIP screen is stopped when the result arrives.
+        vipController.pause().stop();
         deliverPayResult((String) order.get("prepay_id"));
+        vipController.restart().resume();
         TestServer.idleUntil(vip::isFinishing);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         assertEquals(HomeMainActivity.class.getName(), shadowOf(vip).getNextStartedActivity().getComponent().getClassName());

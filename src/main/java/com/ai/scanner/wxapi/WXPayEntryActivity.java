@@ -14,7 +14,8 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * WeChat delivers a pay result to this activity of the application id; a successful one is posted
- * as EVENT_ACTION_WECHAT_PAY_SUCCESS, and the VIP screen then asks the server for the order state.
+ * sticky as EVENT_ACTION_WECHAT_PAY_SUCCESS (the VIP screen is stopped behind WeChat meanwhile), and
+ * the VIP screen then asks the server for the order state.
  */
 public class WXPayEntryActivity extends Activity implements com.tencent.mm.opensdk.openapi.IWXAPIEventHandler {
 
@@ -38,7 +39,7 @@ public class WXPayEntryActivity extends Activity implements com.tencent.mm.opens
     @Override
     public void onResp(BaseResp resp) {
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX && resp.errCode == BaseResp.ErrCode.ERR_OK) {
-            EventBus.getDefault().post(new EventMsg<BaseResp>(EventMsg.EVENT_ACTION_WECHAT_PAY_SUCCESS, resp));
+            EventBus.getDefault().postSticky(new EventMsg<BaseResp>(EventMsg.EVENT_ACTION_WECHAT_PAY_SUCCESS, resp));
         }
         finish();
     }

@@ -571,7 +571,7 @@ public class CameraMainActivityNew extends BaseActivity<ActivityMainCameraNewBin
                 DistinguishBitmapManager.getInstance().setOriginalBitmap(CropBitmapManager.getInstance().getSuccessBitmap());
                 DistinguishMainActivity.goToDistinguishMainActivity(this);
             } else if (currentTab == 2) {
-                BitmapManager.getInstance().addBitmap(CropBitmapManager.getInstance().getSuccessBitmap(), currentTab);
+                BitmapManager.getInstance().addBitmap(CropBitmapManager.getInstance().getSuccessBitmap(), 0);
                 CertificatePhotoMainActivity.goToCertificatePhotoMainActivity(this, currentTab);
             } else if (currentTab == 3 && getDataBinding().activityMainCameraCredentialsview.getCurrentTab() > 0) {
                 CertificateBitmapManager.getInstance().setOriginalBitmap(CropBitmapManager.getInstance().getSuccessBitmap());

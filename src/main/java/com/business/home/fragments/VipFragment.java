@@ -146,12 +146,13 @@ public class VipFragment extends BaseFragment {
         EventBus.getDefault().unregister(this);
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onMessageEvent( EventMsg msg){
         if(msg.getEventType()== EventMsg.EVENT_ACTION_WECHAT_PAY_SUCCESS){
             Log.e("test11","微信支付成功");
-            // Only this event leads to the server-side order check. It is missed if the fragment
-            // is stopped when the event is posted.
+            // Only this event leads to the server-side order check. It is posted sticky, so a
+            // fragment stopped behind WeChat still gets it when it starts again.
+            EventBus.getDefault().removeStickyEvent(msg);
             checkPayStatus();
         }else if(msg.getEventType()==EventMsg.EVENT_ACTION_VIP_GUIDE){
             vipPriceChildModel = (VipPriceChildModel)msg.getData();
