@@ -177,6 +177,7 @@ public class CameraJobsTest {
 
     @Test
     public void croppedPicturesOfTabs2And3ReachTheirScreens() throws Exception {
+        BitmapManager.getInstance().addBitmap(CropJobsTest.twoColours(), 1); // an earlier shot
         Intent next = albumThroughCrop(openOnTab(2));
         assertEquals(CertificatePhotoMainActivity.class.getName(), next.getComponent().getClassName());
         assertSame(CropBitmapManager.getInstance().getSuccessBitmap(), BitmapManager.getInstance().getBitmapList().get(0).getBitmap());
