@@ -2,7 +2,9 @@
 package com.standin.server;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -10,7 +12,7 @@ import java.util.regex.Pattern;
 final class Multipart {
     private static final Pattern NAME = Pattern.compile("name=\"([^\"]*)\"");
 
-    static void parse(String contentType, byte[] body, Map<String, String> fields, Map<String, byte[]> files) {
+    static void parse(String contentType, byte[] body, Map<String, String> fields, Map<String, List<byte[]>> files) {
         String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
         byte[] marker = boundary.getBytes(StandardCharsets.ISO_8859_1);
         int start = indexOf(body, marker, 0);
@@ -23,7 +25,7 @@ final class Multipart {
             byte[] content = Arrays.copyOfRange(body, headerEnd + 4, next - 2);
             Matcher name = NAME.matcher(headers);
             if (name.find()) {
-                if (headers.contains("filename=")) files.put(name.group(1), content);
+                if (headers.contains("filename=")) files.computeIfAbsent(name.group(1), k -> new ArrayList<>()).add(content);
                 else fields.put(name.group(1), new String(content, StandardCharsets.UTF_8));
             }
             start = next;

@@ -178,8 +178,8 @@ public final class ScanRoutes {
     }
 
     private static BufferedImage image(StandInServer.Request r) throws Exception {
-        byte[] bytes = r.files.get("image");
-        return bytes == null ? null : ImageIO.read(new ByteArrayInputStream(bytes));
+        List<byte[]> parts = r.files.get("image");
+        return parts == null ? null : ImageIO.read(new ByteArrayInputStream(parts.get(0)));
     }
 
     private static String png(BufferedImage image) throws Exception {

@@ -20,6 +20,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
@@ -35,7 +36,8 @@ public class StandInServer {
     public static class Request {
         public String path;
         public final Map<String, String> params = new HashMap<>();
-        public final Map<String, byte[]> files = new HashMap<>();
+        /** File parts by name, in the order sent. */
+        public final Map<String, List<byte[]>> files = new HashMap<>();
         public final Map<String, String> headers = new HashMap<>();
         public byte[] body = new byte[0];
 
