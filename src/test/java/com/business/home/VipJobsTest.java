@@ -11,9 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 
 import com.ai.scanner.wxapi.WXPayEntryActivity;
+import com.business.home.activity.GuideMainAcvtivity;
 import com.business.home.activity.HomeMainActivity;
 import com.business.home.activity.VipMainActivity;
 import com.standin.server.Accounts;
@@ -78,8 +80,8 @@ public class VipJobsTest {
         server.stop();
     }
 
-    private VipMainActivity openVip() {
-        vipController = Robolectric.buildActivity(VipMainActivity.class).setup();
+    private VipMainActivity openVip(Intent intent) {
+        vipController = Robolectric.buildActivity(VipMainActivity.class, intent).setup();
         VipMainActivity vip = vipController.get();
         TestServer.idleUntil(() -> find(root(vip), "年度会员") != null);
         return vip;
@@ -119,7 +121,7 @@ public class VipJobsTest {
     @Test
     @SuppressWarnings("unchecked")
     public void goodsListedWithPricesAndChoiceIsWhatIsBought() {
-        VipMainActivity vip = openVip();
+        VipMainActivity vip = openVip(null);
         for (Map<String, Object> goods : (List<Map<String, Object>>) server.state.get("vipGoods")) {
             assertNotNull(find(root(vip), (String) goods.get("name")));
             assertNotNull(find(root(vip), String.valueOf(goods.get("sale_price"))));
@@ -132,8 +134,22 @@ public class VipJobsTest {
     }
 
     @Test
+    public void newUsersGuideBuyListsGoodsAndItsOrderStaysUnpaid() {
+        UserManager.getInstance().setLogin(false);
+        UserManager.getInstance().setToken("");
+        GuideMainAcvtivity guide = Robolectric.buildActivity(GuideMainAcvtivity.class).setup().get();
+        guide.getDataBinding().activityMainGuideViewpager.setCurrentItem(4, false);
+        TestServer.idleUntil(() -> guide.findViewById(R.id.goto_buy) != null);
+        guide.findViewById(R.id.goto_buy).performClick();
+        Map<String, Object> order = buy(openVip(shadowOf(guide).getNextStartedActivity()), "月度会员");
+        assertEquals(Boolean.FALSE, order.get("paid"));
+        assertEquals(Settings.Secure.getString(guide.getContentResolver(), Settings.Secure.ANDROID_ID),
+                ((Accounts.User) order.get("user")).oaid);
+    }
+
+    @Test
     public void buyHandsWeChatPayReqWithOrderValues() {
-        Map<String, Object> order = buy(openVip(), "年度会员");
+        Map<String, Object> order = buy(openVip(null), "年度会员");
         assertEquals(1, sentToWeChat.size());
         PayReq req = (PayReq) sentToWeChat.get(0);
         assertEquals(order.get("appid"), req.appId);
@@ -147,7 +163,7 @@ public class VipJobsTest {
 
     @Test
     public void payResultAsksStandInAndOnlyAPaidOrderSucceeds() {
-        VipMainActivity vip = openVip();
+        VipMainActivity vip = openVip(null);
         Map<String, Object> order = buy(vip, "月度会员");
         deliverPayResult((String) order.get("prepay_id"));
         TestServer.idleUntil(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
