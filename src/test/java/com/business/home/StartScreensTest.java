@@ -106,10 +106,11 @@ public class StartScreensTest {
 
     @Test
     public void historyItemOpensFileScreenWithItsPage() throws Exception {
-        HomeRoutes.addHistory(server, "tok-a", PAGE, 3);
+        HomeRoutes.addHistory(server, "tok-a", PAGE, 3).put("modify_time", "2026-08-01 17:38:05");
         HomeMainActivity home = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
         RecyclerView recent = home.findViewById(R.id.fragment_main_home_history_list);
         idle(() -> count(recent) == 1 && recent.getChildCount() == 1);
+        assertTrue(texts(recent).contains("爱智能扫描2026-08-01 17:38:05"));
         ((ViewGroup) recent.getChildAt(0)).getChildAt(0).performClick();
         idle(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent file = next(home);

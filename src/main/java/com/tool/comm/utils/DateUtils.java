@@ -6,14 +6,13 @@ import java.util.Date;
 public class DateUtils {
 
     /**
-     * Uses "hh", the 12-hour clock, so morning and evening times format alike. These shared
-     * SimpleDateFormat instances are not thread-safe.
+     * These shared SimpleDateFormat instances are not thread-safe.
      */
-    static SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+    static SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
     /**
-     * Yields 12 digits (yyyyMMddhhmm), whatever the method name says.
+     * Yields 12 digits (yyyyMMddHHmm), whatever the method name says.
      */
-    static SimpleDateFormat compactFormat = new SimpleDateFormat("yyyyMMddhhmm");
+    static SimpleDateFormat compactFormat = new SimpleDateFormat("yyyyMMddHHmm");
 
     public static String get19StringDate(){
         return dateTimeFormat.format(new Date());
