@@ -1,6 +1,6 @@
 /*
  * Part of the server stand-in (see StandInServer): the paths of com.business.home.api.UserApiInterFace
- * (guest login, user info, logout, update user info), on the Accounts store.
+ * (guest login, user info, logout, cancel account, update user info), on the Accounts store.
  */
 package com.standin.server;
 
@@ -32,10 +32,18 @@ public final class UserRoutes {
             Accounts.User user = accounts.user(request.token());
             return user == null ? notSignedIn() : StandInServer.ok(user.toData());
         });
-        // Logout (and cancel account, the same path): ends this session.
+        // Logout: ends this session.
         server.route("v1/user/login/out", request -> {
             if (accounts.user(request.token()) == null) return notSignedIn();
             accounts.signOut(request.token());
+            return StandInServer.ok(null);
+        });
+        // Cancel account: deletes the signed-in account and ends its sessions.
+        server.route("v1/user/login/cancel", request -> {
+            Accounts.User user = accounts.user(request.token());
+            if (user == null) return notSignedIn();
+            accounts.users.remove(user);
+            accounts.byToken.values().removeIf(u -> u == user);
             return StandInServer.ok(null);
         });
         // Only the fields sent change; a phone another account holds is refused.

@@ -239,6 +239,8 @@ public class MyTabJobsTest {
             TestServer.idleUntil(() -> !UserManager.getInstance().isLogin());
             assertTrue(UserManager.getInstance().getToken().isEmpty());
             assertNull(Accounts.of(server).user(token));
+            // Only cancelling deletes the account, so it can no longer sign in.
+            assertEquals(row.equals("退出登录"), Accounts.of(server).users.containsKey(user));
         }
     }
 }

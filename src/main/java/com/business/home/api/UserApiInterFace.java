@@ -27,13 +27,10 @@ public interface UserApiInterFace {
     @GET("v1/user/home/userinfo")
     Observable<UserInfoResponse> getUserInfo();
 
-    /**
-     * getLoginOut and getCancelAccount call the same path, so they send identical requests.
-     */
     @GET("v1/user/login/out")
     Observable<CommResponse> getLoginOut();
 
-    @GET("v1/user/login/out")
+    @GET("v1/user/login/cancel")
     Observable<CommResponse> getCancelAccount();
 
     @POST("v1/user/home/update/userinfo")
