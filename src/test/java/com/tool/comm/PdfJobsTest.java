@@ -50,7 +50,13 @@ public class PdfJobsTest {
     @Test
     public void pdfUtilsWritesOnePagePerBitmap() throws Exception {
         String path = RuntimeEnvironment.getApplication().getFilesDir() + "/pages.pdf";
-        PdfUtils.CreatePdf(pages(2), path);
-        assertEquals(2, new PdfReader(path).getNumberOfPages());
+        List<Bitmap> pages = pages(2);
+        PdfUtils.CreatePdf(pages, path);
+        PdfReader pdf = new PdfReader(path);
+        assertEquals(2, pdf.getNumberOfPages());
+        // each page is its own picture scaled to A4 width (595 points)
+        for (int i = 0; i < 2; i++) {
+            assertEquals((int) (pages.get(i).getHeight() * 595f / 400), pdf.getPageSize(i + 1).getHeight(), 0f);
+        }
     }
 }

@@ -20,13 +20,13 @@ public class PdfUtils {
     public static void CreatePdf(List<Bitmap> imageList, String path) {
         PdfDocument document = new PdfDocument();
         int pageWidth = (int) (PrintAttributes.MediaSize.ISO_A4.getWidthMils() * 72 / 1000);
-        float scaleFactor = (float) pageWidth / imageList.get(0).getWidth();
-        int height = (int) (imageList.get(0).getHeight() * scaleFactor);
-        Matrix mxin = new Matrix();
-        mxin.postScale(scaleFactor, scaleFactor);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         for (int i = 0; i < imageList.size(); i++) {
+            float scaleFactor = (float) pageWidth / imageList.get(i).getWidth();
+            int height = (int) (imageList.get(i).getHeight() * scaleFactor);
+            Matrix mxin = new Matrix();
+            mxin.postScale(scaleFactor, scaleFactor);
             PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(pageWidth, height, i)
                     .create();
             PdfDocument.Page page = document.startPage(pageInfo);
