@@ -2,6 +2,7 @@ package com.business.cameracrop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,10 +22,12 @@ import com.business.cameracrop.activity.CameraMainActivityNew;
 import com.business.cameracrop.activity.CertificatePhotoMainActivity;
 import com.business.cameracrop.activity.CertificatesMainActivity;
 import com.business.cameracrop.activity.CropMainActivity;
+import com.business.cameracrop.activity.IdCardMainActivity;
 import com.business.cameracrop.activity.TranslateMainActivity;
 import com.business.cameracrop.manager.BitmapManager;
 import com.business.cameracrop.manager.CertificateBitmapManager;
 import com.business.cameracrop.manager.CropBitmapManager;
+import com.business.cameracrop.viewmodel.IdCardImageModel;
 import com.business.home.activity.HomeMainActivity;
 import com.standin.server.StandInServer;
 import com.standin.server.TestServer;
@@ -188,6 +191,17 @@ public class CameraJobsTest {
         assertEquals(CertificatesMainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("currentTab", -1));
         assertSame(CropBitmapManager.getInstance().getSuccessBitmap(), CertificateBitmapManager.getInstance().getOriginalBitmap());
+    }
+
+    @Test
+    public void twoAlbumPicturesOnTheIdCardSubTabOpenTheIdCardScreenWithBothSides() throws Exception {
+        CameraMainActivityNew camera = openOnTab(3);
+        assertNull(albumThroughCrop(camera));
+        Bitmap front = CropBitmapManager.getInstance().getSuccessBitmap();
+        Intent next = albumThroughCrop(camera);
+        assertEquals(IdCardMainActivity.class.getName(), next.getComponent().getClassName());
+        assertSame(front, BitmapManager.getInstance().getIdCardBitmap(IdCardImageModel.CardSide.Front));
+        assertSame(CropBitmapManager.getInstance().getSuccessBitmap(), BitmapManager.getInstance().getIdCardBitmap(IdCardImageModel.CardSide.Back));
     }
 
     @Test

@@ -557,7 +557,7 @@ public class CameraMainActivityNew extends BaseActivity<ActivityMainCameraNewBin
     private void handleResult() {
         Toast.makeText(this, "处理裁剪结果", Toast.LENGTH_SHORT).show();
         // Tab 4 goes to repair, tab 0 to translate, tab 1 to text recognition, tab 2 to the ID
-        // photo and tab 3 (sub-tabs 1-4) to the certificate screen.
+        // photo, tab 3 sub-tab 0 to the current ID card side and sub-tabs 1-4 to the certificate screen.
         if (currentTab == 4) {
             RepairBitmapManager.getInstance().setOriginalBitmap(CropBitmapManager.getInstance().getSuccessBitmap());
             PhotoRepairMainActivity.goToPhotoRepairMainActivity(this, 100);
@@ -573,6 +573,9 @@ public class CameraMainActivityNew extends BaseActivity<ActivityMainCameraNewBin
             } else if (currentTab == 2) {
                 BitmapManager.getInstance().addBitmap(CropBitmapManager.getInstance().getSuccessBitmap(), 0);
                 CertificatePhotoMainActivity.goToCertificatePhotoMainActivity(this, currentTab);
+            } else if (currentTab == 3 && getDataBinding().activityMainCameraCredentialsview.getCurrentTab() == 0) {
+                BitmapManager.getInstance().addIdCardBitmap(CropBitmapManager.getInstance().getSuccessBitmap(), getDataBinding().activityMainCameraCredentialsview.getCurrentIdCardSide());
+                changeTab();
             } else if (currentTab == 3 && getDataBinding().activityMainCameraCredentialsview.getCurrentTab() > 0) {
                 CertificateBitmapManager.getInstance().setOriginalBitmap(CropBitmapManager.getInstance().getSuccessBitmap());
                 CertificatesMainActivity.goToCertificatesMainActivity(this, getDataBinding().activityMainCameraCredentialsview.getCurrentTab());
