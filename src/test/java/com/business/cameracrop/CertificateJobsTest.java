@@ -48,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -148,7 +149,9 @@ public class CertificateJobsTest {
         signInVip();
         int before = albumFiles();
         preview.getDataBinding().activityMainIdcardPreviewEnter.performClick();
-        TestServer.idleUntil(() -> albumFiles() == before + 1);
+        // the toast comes last, so nothing of the save runs on into the next test
+        TestServer.idleUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before + 1, albumFiles());
     }
 
     @Test
