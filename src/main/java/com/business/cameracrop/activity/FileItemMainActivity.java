@@ -69,12 +69,19 @@ public class FileItemMainActivity extends BaseActivity<ActivityMainFileItemBindi
                 this.list.addAll(list);
                 initDefaultLan(this.list);
             } else {
+                dismissLoading();
+                requestFlag = false;
                 Toast.makeText(this, "获取语言列表失败", Toast.LENGTH_SHORT).show();
             }
         });
         getDataBinding().activityMainFileItemTopTab.setTabLisenter(new FileTopTabView.TabLisenter() {
             @Override
             public void click(int index) {
+                if (index == 2 && tomModel == null) {
+                    showLoading("获取语言列表");
+                    translateViewModel.getLanguage();
+                    return;
+                }
                 setFragment(index);
             }
 
@@ -83,6 +90,7 @@ public class FileItemMainActivity extends BaseActivity<ActivityMainFileItemBindi
                 if (list.size() == 0) {
                     showLoading("获取语言列表");
                     requestFlag = true;
+                    translateViewModel.getLanguage();
                 } else {
                     showSelectLanguagePop(getDataBinding().activityMainFileItemTopTab);
                 }
