@@ -106,7 +106,7 @@ public class FileMainActivity extends BaseActivity<ActivityMainFileBinding> {
                 this.list.addAll(list);
                 initDefaultLan(this.list);
             }else{
-                Toast.makeText(this,"获取语言列表失败",Toast.LENGTH_SHORT).show();
+                initDefaultLan(this.list);
             }
         });
 
@@ -115,17 +115,23 @@ public class FileMainActivity extends BaseActivity<ActivityMainFileBinding> {
             @Override
             public void click(int position) {
                 Log.e("test11","切换");
+                if(position==2&&tomModel==null){
+                    showLoading("获取语言列表");
+                    translateViewModel.getLanguage();
+                    return;
+                }
                 setFragment(position);
             }
 
             @Override
             public void tran(int position) {
                 Log.e("test11","翻译");
-                // With no languages yet, this only shows loading and sets requestFlag. The popup
-                // opens later, from initDefaultLan, once the list arrives.
+                // With no languages yet, this shows loading, sets requestFlag and asks for the list
+                // again. The popup opens later, from initDefaultLan, once the list arrives.
                 if(list==null||list.size()==0){
                     showLoading("获取语言列表");
                     requestFlag=true;
+                    translateViewModel.getLanguage();
                 }else{
                     showSelectLanguagePop(getDataBinding().activityMainFileTopTab,tomModel);
                 }
@@ -221,8 +227,8 @@ public class FileMainActivity extends BaseActivity<ActivityMainFileBinding> {
             case 2:
                 if(fileTranslateFragment==null){
                     // fromModel and tomModel must be set before tab 2 is first opened. tomModel is
-                    // set only after the language list loads, so opening this tab earlier
-                    // dereferences null.
+                    // set only after the language list loads, so until then click() asks for the
+                    // list again instead of opening this tab.
                     fileTranslateFragment=FileItemTranslateFragment.getFileTranslateFragment(-1,fromModel.getLan_code(),tomModel.getLan_code());
                     transaction.add(R.id.activity_main_file_frame,fileTranslateFragment,"fileTrans_fragment");
                 }else{
