@@ -161,8 +161,8 @@ public class TranslateMainActivity extends BaseActivity<ActivityMainTranslateBin
         } else if (v.getId() == R.id.activity_main_translate_to_tv) {
             showSelectLanguagePop(getDataBinding().activityMainTranslateToTv, tomModel, 2);
         } else if (v.getId() == R.id.activity_main_translate_enter) {
-            // Loading is shown before translate(). translate() dismisses it only when no file is
-            // produced; otherwise the translate observer dismisses it.
+            // Loading is shown before translate(). translate() dismisses it when no file is
+            // produced or an exception is thrown; otherwise the translate observer dismisses it.
             showLoading("正在翻译");
             translate();
 
@@ -179,16 +179,17 @@ public class TranslateMainActivity extends BaseActivity<ActivityMainTranslateBin
             File file = BitmapUtil.saveBitmapToFile(BitmapManager.getInstance().getBitmapList().get(0).getBitmap(), FileUtils.getBitmapSavePath());
             if (file != null) {
                 // fromModel and tomModel are set only by initDefaultLan or by a picker choice. If
-                // neither has run, this dereference throws and the catch below swallows it.
+                // neither has run, this dereference throws and the catch below handles it.
                 translateViewModel.translateByFile(file, fromModel.getLan_code(), tomModel.getLan_code(), "0");
             } else {
                 dismissLoading();
                 Toast.makeText(this, "翻译失败", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
-            // Any exception here leaves the loading indicator showing, because dismissLoading is
-            // not called on this path.
+            // Any exception here dismisses the loading indicator and shows the failure toast.
             e.printStackTrace();
+            dismissLoading();
+            Toast.makeText(this, "翻译失败", Toast.LENGTH_SHORT).show();
         }
     }
 
