@@ -215,9 +215,13 @@ public class TranslateResultMainActivity extends BaseActivity<ActivityMainTransl
         } else if (v.getId() == R.id.activity_main_translate_result_to_tv) {
             showSelectLanguagePop(getDataBinding().activityMainTranslateResultToTv, tomModel, 2);
         } else if (v.getId() == R.id.activity_main_translate) {
+            if (fromModel == null || tomModel == null) {
+                Toast.makeText(this, "请选择语言", Toast.LENGTH_SHORT).show();
+                return;
+            }
             showLoading("正在翻译");
             // Retranslation always uses src from the intent, never the current dst, so repeated
-            // runs do not stack. A null fromModel or tomModel throws here.
+            // runs do not stack. A null fromModel or tomModel is caught above and sends nothing.
             translateViewModel.translateByStr(src, fromModel.getLan_code(), tomModel.getLan_code(), "2");
         }
     }
