@@ -220,7 +220,7 @@ public class FileItemTranslateFragment extends BaseFragment implements OnViewCli
 
     private void request() {
         // The loading dialog is shown before the empty check below. When there are no bitmaps it
-        // returns without calling dismissLoading, so the dialog stays open.
+        // dismisses the dialog and returns.
         showLoading("正在翻译");
 
         List<BitmapModel> bitmaps = new ArrayList<>();
@@ -233,7 +233,10 @@ public class FileItemTranslateFragment extends BaseFragment implements OnViewCli
             // shared list.
             bitmaps=BitmapManager.getInstance().getBitmapList();
         }
-        if(bitmaps==null||bitmaps.size()==0)return;
+        if(bitmaps==null||bitmaps.size()==0){
+            dismissLoading();
+            return;
+        }
         Log.e("test11","wordTran");
         WordBitmapManager.getInstance().bitmapToBase64(bitmaps, new WordBitmapManager.WordBitmapManagerCall() {
             @Override
