@@ -151,7 +151,7 @@ public class FileItemWordFragment extends BaseFragment implements OnViewClickLis
 
     private void request() {
         // The loading dialog is shown before the empty check below. When there are no bitmaps it
-        // returns without calling dismissLoading, so the dialog stays open.
+        // dismisses the dialog and returns.
         showLoading("正在识别");
         Log.e("test11","request");
         List<BitmapModel> bitmaps = new ArrayList<>();
@@ -161,7 +161,10 @@ public class FileItemWordFragment extends BaseFragment implements OnViewClickLis
         } else {
             bitmaps = BitmapManager.getInstance().getBitmapList();
         }
-        if (bitmaps == null || bitmaps.size() == 0) return;
+        if (bitmaps == null || bitmaps.size() == 0) {
+            dismissLoading();
+            return;
+        }
 
         Log.e("test11","bitmaps=" +bitmaps.size());
 
