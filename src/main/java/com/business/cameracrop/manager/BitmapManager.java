@@ -143,8 +143,8 @@ public class BitmapManager {
     }
 
     /**
-     * Returns the live list, not a copy; callers and the worker thread in loadBitmap change the
-     * same object without locking.
+     * Returns the live list, not a copy; callers change the same object without locking, and
+     * loadBitmap adds its results on the main thread.
      */
     public ArrayList<BitmapModel> getBitmapList() {
         return bitmapList_original;
@@ -419,9 +419,15 @@ public class BitmapManager {
         try {
             this.lisenter = lisenter;
             Runnable runnable = ()->{
+                List<Bitmap> loaded = new ArrayList<>();
                 for(String path : paths) {
-                    addBitmap(BitmapUtil.getBitmapByPath(path), 1);
+                    loaded.add(BitmapUtil.getBitmapByPath(path));
                 }
+                handler.post(() -> {
+                    for (Bitmap bitmap : loaded) {
+                        addBitmap(bitmap, 1);
+                    }
+                });
 
                 Message msg = handler.obtainMessage();
                 msg.what = 0;
