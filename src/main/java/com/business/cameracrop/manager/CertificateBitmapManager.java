@@ -126,12 +126,12 @@ public class CertificateBitmapManager {
     }
 
     /**
-     * Recycles both bitmaps but nulls only tempBitmap; originalBitmap still points to a recycled
-     * bitmap, and drawing it throws.
+     * Recycles both bitmaps and clears both references.
      */
     public void clearTempBitmap() {
         if(null != tempBitmap) tempBitmap.recycle();
         if(null != originalBitmap) originalBitmap.recycle();
         tempBitmap = null;
+        originalBitmap = null;
     }
 }
