@@ -68,9 +68,11 @@ public class DefaultWaterBitmapManager {
                 // The result list is cleared before the empty check, so with no captures it stays
                 // empty.
                 clearDefaultWaterBitmaps();
-                // Returns early without sending a message, so the listener is never called when
-                // there are no captures.
-                if (null == bitmaps || bitmaps.size() == 0) return;
+                // Returns early with the empty list when there are no captures.
+                if (null == bitmaps || bitmaps.size() == 0) {
+                    handler.sendEmptyMessage(0);
+                    return;
+                }
 
                 Bitmap logo = WaterMaskUtil.convertViewToBitmap(context, R.mipmap.logo);
                 if (index > -1 && index < bitmaps.size()) {
