@@ -107,7 +107,7 @@ public class WaterBitmapManager {
                     //先加文字水印
                     if (!TextUtils.isEmpty(markcontent)) {
                         Bitmap bitmap1 = getMarkTextBitmap(context, bitmap, markcontent, colors, sizeProgress, alphaProgress);
-                        waterBitmaps.add(bitmap1);
+                        waterBitmaps.add(bitmap1 != null ? bitmap1 : bitmap);
                     } else {
                         waterBitmaps.add(bitmap);
                     }
@@ -206,6 +206,7 @@ public class WaterBitmapManager {
                 markBitmap.recycle();
                 markBitmap = null;
             }
+            return null;
         }
         Log.e("test11", "markBitmap.getWidth=" + markBitmap.getWidth());
         Log.e("test11", " markBitmap.getHeight=" + markBitmap.getHeight());
