@@ -102,9 +102,9 @@ public class FilePicViewModel extends ViewModel {
     }
     private Executor executor=null;
     public void loadPic(Context context, boolean isAlign){
-        // The list is cleared on the caller's thread while a previous background run may still be
-        // adding to it, and the same list instance is posted every time.
-        picModelList.clear();
+        // The list is cleared on the single background thread after any previous run finishes,
+        // and the same list instance is posted every time.
+        executor.execute(() -> picModelList.clear());
         Log.e("test11","currentThread="+Thread.currentThread().getName());
         List<BitmapModel> bitmapList= BitmapManager.getInstance().getBitmapList();
         executor.execute(() -> {
@@ -158,7 +158,7 @@ public class FilePicViewModel extends ViewModel {
         });
     }
     public void loadPicByIndex(Context context, boolean isAlign,int index){
-        picModelList.clear();
+        executor.execute(() -> picModelList.clear());
         Log.e("test11","currentThread="+Thread.currentThread().getName());
         List<BitmapModel> bitmapList= BitmapManager.getInstance().getBitmapList();
         // An index of -1 or one past the list end posts nothing, so observers are not updated.
