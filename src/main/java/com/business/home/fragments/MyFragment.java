@@ -182,9 +182,9 @@ public class MyFragment extends BaseFragment {
     }
 
     private void initItem(){
-        // Observes with the view lifecycle owner. Repeat calls from getUserInfo add observers, but
-        // LiveData ignores the same lambda object only if it is identical, so each call here
-        // registers a new one.
+        // Observes with the view lifecycle owner. The previous observer is removed first, so
+        // repeat calls from getUserInfo leave only one.
+        myViewModel.getItems().removeObservers(getViewLifecycleOwner());
         myViewModel.getItems().observe(getViewLifecycleOwner(),list->{
             myFragmentAdapter.setData(list);
         });
@@ -195,8 +195,9 @@ public class MyFragment extends BaseFragment {
             initItem();
             return;
         }
-        // Observed with the fragment itself as owner, so every resume adds another observer that
-        // lives until the fragment is destroyed.
+        // Observed with the fragment itself as owner. The previous observer is removed first, so
+        // each resume leaves only one.
+        userInfoViewModel.getUserInfo().removeObservers(this);
         userInfoViewModel.getUserInfo().observe(this,response -> {
             // 1000 is the success code. The list is rebuilt on both paths, and only failure shows
             // a toast.
