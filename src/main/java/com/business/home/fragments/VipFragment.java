@@ -183,15 +183,20 @@ public class VipFragment extends BaseFragment {
                         @Override
                         public void onSuccess(GuestResponse response) {
                             // Goods load only after a successful guest login. On any failure the
-                            // list stays empty and no message is shown.
+                            // loading dialog is dismissed and a message is shown.
                             if (response != null && response.getCode() == 1000) {
                                 UserManager.getInstance().setToken(response.getToken());
                                 vipViewModel.getVipGoods(); 
+                            } else {
+                                dismissLoading();
+                                Toast.makeText(BaseApp.getContext(),"获取数据失败",Toast.LENGTH_SHORT).show();
                             }
                         }
 
                         @Override
                         public void onFailure(Throwable e) {
+                            dismissLoading();
+                            Toast.makeText(BaseApp.getContext(),"获取数据失败",Toast.LENGTH_SHORT).show();
                         }
                     }));
         }else{
