@@ -73,8 +73,8 @@ public class MyFragmentUserView extends BaseCustomView<FragmentMainMyUserViewBin
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.my_fragment_user_view_user){
-            // model is the last bound value; if null was bound this dereference throws.
-            if (!model.isLogin()){
+            // model is the last bound value; a null model counts as logged out.
+            if (model == null || !model.isLogin()){
                 MyServiceLoader.getInstance().load("Login").gotoActivity(getContext() , "LoginMainActivity" ,null);
             }
         }else if (view.getId() == R.id.my_fragment_user_view_avt_img){
