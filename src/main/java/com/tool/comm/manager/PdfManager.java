@@ -84,10 +84,13 @@ public class PdfManager {
             String path=FileUtils.getPdfSavePath();
 
             // 将图片转换为 PDF
-            imageToPDF(pathList, path,password);
+            try {
+                imageToPDF(pathList, path,password);
+            } catch (RuntimeException e) {
+                return;
+            }
 
-            // Success is posted even if imageToPDF failed, since that method swallows its
-            // exceptions.
+            // Success is posted only if imageToPDF completed without an exception.
             Message msg=handler.obtainMessage();
             msg.what=0;
             msg.obj=path;
@@ -120,10 +123,11 @@ public class PdfManager {
                 document.add(image);
             }
 
-            // Exceptions are only printed, so a partial or empty file may remain at pdfPath.
+            // Exceptions are printed and rethrown, so a partial or empty file may remain at pdfPath.
             document.close();
         }catch (Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
