@@ -55,9 +55,13 @@ public class FileUtils {
             path = Environment.getExternalStorageDirectory().getPath() + "/ai/scanner/file/";
         }
         makeDirs(path);
-        // The name has minute precision (see getFileName), so a second PDF in the same minute
-        // overwrites the first.
-        path = path + getFileName() + ".pdf";
+        // The name has minute precision (see getFileName), so a running number is added when a
+        // PDF with that name already exists.
+        String base = path + getFileName();
+        path = base + ".pdf";
+        while (new File(path).exists()) {
+            path = base + "_" + (++fileCount) + ".pdf";
+        }
         return path;
     }
 
