@@ -98,11 +98,10 @@ public class BitmapTagFrameLayout extends FrameLayout {
     }
 
     /**
-     * Hit-tests tags in child order, so the lowest-index tag under the point wins even when
-     * another is drawn above it.
+     * Hit-tests tags in reverse child order, so the topmost drawn tag under the point wins.
      */
     private boolean hasView(float mXDown, float mYDown) {
-        for (int i = 0; i < getChildCount(); i++) {
+        for (int i = getChildCount() - 1; i >= 0; i--) {
             View childView = getChildAt(i);
             if (childView instanceof BitTagView) {
                 float left = childView.getX();
