@@ -101,10 +101,12 @@ public class CameraIndicator extends LinearLayout {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        // Layout runs only once; later changes to children or size are not laid out again, and
-        // movement happens by scrolling.
-        if (onLayoutCount > 0) return;
+        // Layout runs again only when the size changes or tabs are replaced; otherwise movement
+        // happens by scrolling.
+        if (onLayoutCount > 0 && !changed) return;
         onLayoutCount++;
+        mScroller.abortAnimation();
+        scrollTo(0, 0);
         int count = getChildCount();
         int nowLeftWidth = 0;
         int scrollX = 0;
@@ -156,11 +158,10 @@ public class CameraIndicator extends LinearLayout {
         if (mScroller.computeScrollOffset()) {
             scrollTo(mScroller.getCurrX(), mScroller.getCurrY());
             invalidate();
-        } else {
+        } else if (isScrolling) {
             isScrolling = false;
             if (listener != null) {
-                // Runs on every computeScroll while no animation is active, so the listener can
-                // fire repeatedly with the same index, and tabs must be set.
+                // Runs once when an animation finishes; tabs must be set.
                 listener.onChange(currentIndex, tabs[currentIndex]);
             }
         }
@@ -264,8 +265,11 @@ public class CameraIndicator extends LinearLayout {
 
     //设置标题
     public void setTabs(Tab... tabs) {
-        // Selected color is applied using currentIndex, which is not reset when tabs are replaced.
+        // Selected color is applied using currentIndex, which is reset to 0 when it is beyond the
+        // new tabs.
         this.tabs = tabs;
+        if (currentIndex >= tabs.length) currentIndex = 0;
+        onLayoutCount = 0;
         if (getChildCount() > 0) {
             removeAllViews();
         }
