@@ -34,8 +34,7 @@ public class CountDownTextView extends AppCompatTextView {
     }
 
     private void initTimer() {
-        // The timer is built once in the constructor, so calling setmTimeDuration afterwards does
-        // not change the length of a countdown already created.
+        // The timer is rebuilt on each start, so it always uses the current duration.
         countDownTimer = new CountDownTimer(getmTimeDuration(), mTimerGap) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -58,23 +57,27 @@ public class CountDownTextView extends AppCompatTextView {
     }
 
     public void start() {
-        // Calling start again restarts the same timer from the full duration.
+        // Calling start again cancels any running countdown and starts a new one from the full duration.
         setSelected(false);
         if (countDownTimer != null)
-            countDownTimer.start();
+            countDownTimer.cancel();
+        initTimer();
+        countDownTimer.start();
     }
 
     public void end() {
         setSelected(true);
         if (countDownTimer != null)
             countDownTimer.cancel();
+        setText(String.format(getEndTipStr()));
+        setEnabled(true);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Cancelling here stops ticks from updating a view that is no longer attached; after this
-        // start and end do nothing because the timer is null.
+        // Cancelling here stops ticks from updating a view that is no longer attached; a later
+        // start builds a new timer.
         end();
         countDownTimer = null;
     }
