@@ -134,8 +134,11 @@ public class VerificationCodeGropuView extends BaseCustomViewGroup<CustomVerific
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Refreshing on detach runs checkCode again if six characters are still in the field.
+        // Refreshing on detach redraws the cells without notifying the listener.
+        ViewLisenter current = viewLisenter;
+        viewLisenter = null;
         setSelecttion();
+        viewLisenter = current;
     }
 
     /**
