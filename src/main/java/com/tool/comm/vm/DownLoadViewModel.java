@@ -73,11 +73,13 @@ public class DownLoadViewModel extends ViewModel {
                     fos.write(buf, 0, len);
                     fos.flush();
                 }
-                // Posted only after every chunk is written; on an IO error nothing is posted, so
-                // observers see neither a path nor null.
+                // Posted only after every chunk is written; on an IO error the partial file is
+                // removed and null is posted instead.
                 path.setValue(flieSavePath);
             } catch (IOException e) {
                 e.printStackTrace();
+                file.delete();
+                path.setValue(null);
             } finally {
                 if (is != null) {
                     is.close();
