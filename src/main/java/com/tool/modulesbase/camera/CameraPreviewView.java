@@ -104,7 +104,7 @@ public class CameraPreviewView extends SurfaceView implements SurfaceHolder.Call
             Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
             if (bitmap == null) return;
             Matrix matrix = new Matrix();
-            matrix.postRotate(displayOrientation);
+            matrix.postRotate(cameraId == Camera.CameraInfo.CAMERA_FACING_FRONT ? (360 - displayOrientation) % 360 : displayOrientation);
             if (cameraId == Camera.CameraInfo.CAMERA_FACING_FRONT) matrix.postScale(-1, 1);
             Bitmap upright = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
             if (mask_img != null) {
