@@ -17,7 +17,11 @@ public class BaseFragment extends Fragment {
         // One dialog is reused until it is dismissed.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog.getDialog(getActivity(), msg);
-            loadingDialog.setOnDismissListener(dialog -> loadingDialog = null);
+            loadingDialog.setOnDismissListener(dialog -> {
+                if (loadingDialog == dialog) {
+                    loadingDialog = null;
+                }
+            });
         }
     }
 
