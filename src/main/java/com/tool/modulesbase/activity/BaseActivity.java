@@ -51,7 +51,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
         loadingDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                if(null!=loadingDialog){
+                if(loadingDialog==dialog){
                     loadingDialog=null;
                 }
 
