@@ -1,6 +1,8 @@
 package com.business.cameracrop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -186,6 +188,18 @@ public class FileJobsTest {
         FileItemMainActivity item = CertificateJobsTest.next(file, FileItemMainActivity.class);
         RecyclerView one = list(item, "fileItemPdfFragment", R.id.fragment_file_item_pdf_recyclerview, 1);
         assertEquals(250, ((PicViewModel) ((FileMainAdapter) one.getAdapter()).getViewModelList().get(0)).getBitmap().getHeight());
+    }
+
+    @Test
+    public void translateTabAfterAFailedLanguageLoadAsksAgainInsteadOfOpening() {
+        server.stop();
+        FileMainActivity file = Robolectric.setupActivity(FileMainActivity.class);
+        TestServer.idleUntil(() -> "获取语言列表失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        ShadowToast.reset();
+        file.getDataBinding().activityMainFileTopTab.getDataBinding().topTabTran.performClick();
+        TestServer.idleUntil(() -> "获取语言列表失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertNull(file.getSupportFragmentManager().findFragmentByTag("fileTrans_fragment"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -113,6 +114,17 @@ public class TranslateJobsTest {
         ClipboardManager clipboard = (ClipboardManager) result.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(result.getDataBinding().activityMainTranslateResultEt.getText().toString(),
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void translateBeforeAnyLanguageArrivedSaysItFailedAndLeavesNoLoading() {
+        server.stop();
+        BitmapManager.getInstance().addBitmap(page(1), 0);
+        TranslateMainActivity translate = Robolectric.setupActivity(TranslateMainActivity.class);
+        TestServer.idleUntil(() -> "获取语言列表失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        translate.getDataBinding().activityMainTranslateEnter.performClick();
+        assertEquals("翻译失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -145,6 +146,16 @@ public class VipJobsTest {
         assertEquals(Boolean.FALSE, order.get("paid"));
         assertEquals(Settings.Secure.getString(guide.getContentResolver(), Settings.Secure.ANDROID_ID),
                 ((Accounts.User) order.get("user")).oaid);
+    }
+
+    @Test
+    public void failedGuestLoginIsToldAndLeavesNoLoading() {
+        UserManager.getInstance().setLogin(false);
+        UserManager.getInstance().setToken("");
+        server.stop();
+        vipController = Robolectric.buildActivity(VipMainActivity.class).setup();
+        TestServer.idleUntil(() -> "获取数据失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.business.home.activity.FeedbackMainActivity;
 import com.tool.comm.base.IAddWaterDialogCallBack;
 import com.tool.comm.base.ICameraDialogCallBack;
 import com.tool.comm.base.IMessageDialogCallBack;
@@ -27,6 +28,7 @@ import com.tool.comm.viewmodel.CustomItemDialogModel.Event;
 import com.tool.comm.viewmodel.ImageViewModel;
 import com.tool.comm.views.ItemDialogTextView;
 import com.tool.comm.views.RadiusTextView;
+import com.tool.modulesbase.fragment.BaseFragment;
 import com.tool.modulesbase.viewmodel.BaseCustomModel;
 
 import org.junit.Before;
@@ -170,6 +172,25 @@ public class DialogJobsTest {
         water.findViewById(R.id.custom_add_water_dialog_enter).performClick();
         assertFalse(water.isShowing());
         assertEquals(Arrays.asList("confirm", "仅供办理签证使用"), calls);
+    }
+
+    @Test
+    public void loadingShownRightAfterADismissCanStillBeDismissed() {
+        FeedbackMainActivity screen = Robolectric.setupActivity(FeedbackMainActivity.class);
+        screen.showLoading("正在提交");
+        screen.dismissLoading();
+        screen.showLoading("正在提交"); // before the first dialog's dismiss listener has run
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.dismissLoading();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        BaseFragment form = (BaseFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        form.showLoading("正在提交");
+        form.dismissLoading();
+        form.showLoading("正在提交");
+        shadowOf(Looper.getMainLooper()).idle();
+        form.dismissLoading();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

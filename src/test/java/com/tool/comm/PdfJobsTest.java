@@ -1,6 +1,7 @@
 package com.tool.comm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,16 +36,24 @@ public class PdfJobsTest {
         return pages;
     }
 
-    @Test
-    public void pdfManagerWritesOnePagePerBitmap() throws Exception {
+    private static String createPdf(int count) throws Exception {
         String[] result = new String[1];
-        PdfManager.getInstance().createPDF(pages(3), null, path -> result[0] = path);
+        PdfManager.getInstance().createPDF(pages(count), null, path -> result[0] = path);
         for (int i = 0; i < 500 && result[0] == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(result[0]);
-        assertEquals(3, new PdfReader(result[0]).getNumberOfPages());
+        return result[0];
+    }
+
+    @Test
+    public void pdfManagerWritesOnePagePerBitmap() throws Exception {
+        String first = createPdf(3);
+        assertEquals(3, new PdfReader(first).getNumberOfPages());
+        // a second PDF made in the same minute gets its own file
+        assertNotEquals(first, createPdf(2));
+        assertEquals(3, new PdfReader(first).getNumberOfPages());
     }
 
     @Test
