@@ -29,7 +29,6 @@ import com.business.cameracrop.viewmodel.IdCardImageModel;
 import com.tool.comm.base.IMessageDialogCallBack;
 import com.tool.comm.dialog.DialogFactory;
 import com.tool.comm.utils.BitmapUtil;
-import com.tool.comm.viewmodel.BitmapModel;
 import com.tool.comm.views.CameraIndicator;
 import com.tool.modulesbase.activity.BaseActivity;
 import com.tool.modulesbase.camera.CameraPreviewView;
@@ -232,7 +231,7 @@ public class CameraMainActivity extends BaseActivity<ActivityMainCameraBinding> 
             int count = BitmapManager.getInstance().getBitmapList().size();
             // The preview shows the total count and the last bitmap added. The list is non-empty
             // here because of the size check above, so count - 1 is at least 0.
-            getDataBinding().activityMainCameraTempPic.setData(new CountImageModel(count, null, ((BitmapModel) BitmapManager.getInstance().getBitmapList().get(count - 1)).getBitmap()));
+            getDataBinding().activityMainCameraTempPic.setData(new CountImageModel(count, null, BitmapManager.getInstance().getBitmapList().get(count - 1).getBitmap()));
         } else {
             getDataBinding().activityMainCameraCancelGroup.setVisibility(View.INVISIBLE);
             getDataBinding().activityMainCameraTakeGroup.setVisibility(View.VISIBLE);

@@ -45,7 +45,6 @@ import com.tool.comm.base.IMessageDialogCallBack;
 import com.tool.comm.dialog.DialogFactory;
 import com.tool.comm.utils.BitmapUtil;
 import com.tool.comm.utils.FileUtils;
-import com.tool.comm.viewmodel.BitmapModel;
 import com.tool.comm.views.CameraIndicator;
 import com.tool.modulesbase.activity.BaseActivity;
 import com.tool.modulesbase.camera.CameraPreviewView;
@@ -426,7 +425,7 @@ public class CameraMainActivityNew extends BaseActivity<ActivityMainCameraNewBin
             int count = BitmapManager.getInstance().getBitmapList().size();
 
             // This is reached only when size > 0, so count - 1 is never negative.
-            getDataBinding().activityMainCameraTempPic.setData(new CountImageModel(count, null, ((BitmapModel) BitmapManager.getInstance().getBitmapList().get(count - 1)).getBitmap()));
+            getDataBinding().activityMainCameraTempPic.setData(new CountImageModel(count, null, BitmapManager.getInstance().getBitmapList().get(count - 1).getBitmap()));
         } else {
             getDataBinding().activityMainCameraCancelGroup.setVisibility(View.INVISIBLE);
             getDataBinding().activityMainCameraTakeGroup.setVisibility(View.VISIBLE);

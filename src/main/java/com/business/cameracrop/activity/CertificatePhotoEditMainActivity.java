@@ -53,23 +53,23 @@ public class CertificatePhotoEditMainActivity extends BaseActivity<ActivityMainC
     public void initView() {
         Intent intent = getIntent();
 
-        ((ActivityMainCertificatePhotoEditBinding)getDataBinding()).activityMainCertificatePhotoEditColorGroup.setOnColorChangeLisenter(this);
+        getDataBinding().activityMainCertificatePhotoEditColorGroup.setOnColorChangeLisenter(this);
 
-        ((ActivityMainCertificatePhotoEditBinding)getDataBinding()).activityMainCertificatePhotoEditBack.setOnClickListener(new View.OnClickListener() {
+        getDataBinding().activityMainCertificatePhotoEditBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        ((ActivityMainCertificatePhotoEditBinding)getDataBinding()).activityMainCertificatePhotoEditPreview.setOnClickListener(new View.OnClickListener() {
+        getDataBinding().activityMainCertificatePhotoEditPreview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CertificatePhotoPreviewMainActivity.goToCertificatePhotoPreviewMainActivity(CertificatePhotoEditMainActivity.this);
             }
         });
 
-        ((ActivityMainCertificatePhotoEditBinding)getDataBinding()).activityMainCertificatePhotoEditTitleLin.setOnClickListener(new View.OnClickListener() {
+        getDataBinding().activityMainCertificatePhotoEditTitleLin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showSizePop();
@@ -143,13 +143,13 @@ public class CertificatePhotoEditMainActivity extends BaseActivity<ActivityMainC
      * by the dismiss listener.
      */
     private void showSizePop(){
-            ((ActivityMainCertificatePhotoEditBinding)getDataBinding()).activityMainCertificatePhotoEditIcon.setSelected(true);
+            getDataBinding().activityMainCertificatePhotoEditIcon.setSelected(true);
             photoPop = new CertificatePhotoPop(this);
             photoPop.setOnItemSelectListener(new CertificatePhotoPop.OnItemSelectListener() {
                 @Override
                 public void OnItemSelect(CertificatePhotoModel model) {
 
-                    ((ActivityMainCertificatePhotoEditBinding)getDataBinding()).activityMainCertificatePhotoEditTitle.setText(model.getName());
+                    getDataBinding().activityMainCertificatePhotoEditTitle.setText(model.getName());
                     // Size is stored before rendering so handleBitmap picks up the new size with
                     // the current colour.
                     certificatePhotoSize = model.getCertificatePhotoSize();
@@ -159,10 +159,10 @@ public class CertificatePhotoEditMainActivity extends BaseActivity<ActivityMainC
             photoPop.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
-                    ((ActivityMainCertificatePhotoEditBinding)getDataBinding()).activityMainCertificatePhotoEditIcon.setSelected(false);
+                    getDataBinding().activityMainCertificatePhotoEditIcon.setSelected(false);
                 }
             });
-            photoPop.showAsDropDown(((ActivityMainCertificatePhotoEditBinding)getDataBinding()).activityMainCertificatePhotoEditRel);
+            photoPop.showAsDropDown(getDataBinding().activityMainCertificatePhotoEditRel);
     }
 
     /**
@@ -172,7 +172,7 @@ public class CertificatePhotoEditMainActivity extends BaseActivity<ActivityMainC
      */
     private void handleBitmap(String colorHex){
         Bitmap bta = BitmapUtil.PassportPhotoBitmap(bitmap , certificatePhotoSize , colorHex);
-        ((ActivityMainCertificatePhotoEditBinding)getDataBinding()).activityMainCertificatePhotoEditPhoto.setImageBitmap(bta);
+        getDataBinding().activityMainCertificatePhotoEditPhoto.setImageBitmap(bta);
         PortraitBitmapManager.getInstance().setPassportPhotoBitmap(bta , certificatePhotoSize);
     }
 

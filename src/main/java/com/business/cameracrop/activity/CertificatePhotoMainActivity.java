@@ -18,7 +18,6 @@ import com.business.cameracrop.response.CertificateResponse;
 import com.business.cameracrop.vm.CertificateViewModel;
 import com.tool.comm.utils.BitmapUtil;
 import com.tool.comm.utils.FileUtils;
-import com.tool.comm.viewmodel.BitmapModel;
 import com.tool.comm.vm.CommTitleViewModel;
 import com.tool.modulesbase.activity.BaseActivity;
 import com.tool.modulesbase.utils.StatusBarUtil;
@@ -66,12 +65,12 @@ public class CertificatePhotoMainActivity extends BaseActivity<ActivityMainCerti
         });
         getDataBinding().setViewModel(commTitleViewModel);
 
-        Glide.with(this).load(R.mipmap.idcard_loading).into(((ActivityMainCertificatePhotoBinding)getDataBinding()).activityMainCertificatePhotoLoading);
+        Glide.with(this).load(R.mipmap.idcard_loading).into(getDataBinding().activityMainCertificatePhotoLoading);
 
         certificateViewModel = new ViewModelProvider(this).get(CertificateViewModel.class);
         // Assumes BitmapManager already holds at least one bitmap; an empty list makes get(0)
         // throw. The bitmap is written to a file because the request takes a file.
-        File file = BitmapUtil.saveBitmapToFile(((BitmapModel) BitmapManager.getInstance().getBitmapList().get(0)).getBitmap() , FileUtils.getBitmapSavePath());
+        File file = BitmapUtil.saveBitmapToFile(BitmapManager.getInstance().getBitmapList().get(0).getBitmap() , FileUtils.getBitmapSavePath());
         LiveData<CertificateResponse> certificateLiveData = certificateViewModel.getCertificate(file);
         certificateLiveData.observe(this, cResponse -> {
             // Success needs a non-null response, code 1000 and non-null data; anything else shows

@@ -72,7 +72,7 @@ public class CertificatePhotoPreviewMainActivity extends BaseActivity<ActivityMa
                 });
             }
         });
-        ((ActivityMainCertificatePhotoPreviewBinding)getDataBinding()).activityMainCertificatePhotoPreviewEnter.setOnClickListener(new View.OnClickListener() {
+        getDataBinding().activityMainCertificatePhotoPreviewEnter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Saving also goes through the privilege check; without success nothing is saved.
@@ -90,7 +90,7 @@ public class CertificatePhotoPreviewMainActivity extends BaseActivity<ActivityMa
         // current colour and size choice.
         Bitmap passportBitmap = PortraitBitmapManager.getInstance().getPassportPhotoBitmap();
         CertificatePhotoSize certificatePhotoSize = PortraitBitmapManager.getInstance().getSize();
-        ((ActivityMainCertificatePhotoPreviewBinding)getDataBinding()).activityMainCertificatePhotoPreviewBg.setBitmapAndSize(passportBitmap , certificatePhotoSize);
+        getDataBinding().activityMainCertificatePhotoPreviewBg.setBitmapAndSize(passportBitmap , certificatePhotoSize);
     }
 
     /**

@@ -69,7 +69,7 @@ public class CertificatesMainActivity extends BaseActivity<ActivityMainCertifica
         });
         getDataBinding().setViewModel(commTitleViewModel);
 
-        ((ActivityMainCertificatesBinding)getDataBinding()).activityMainCertificatesPreview.setOnClickListener(new View.OnClickListener() {
+        getDataBinding().activityMainCertificatesPreview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 handleBitmap();
@@ -84,7 +84,7 @@ public class CertificatesMainActivity extends BaseActivity<ActivityMainCertifica
         // Nothing is shown when no original bitmap has been stored.
         if(CertificateBitmapManager.getInstance().getOriginalBitmap() != null){
             Bitmap bitmap = CertificateBitmapManager.getInstance().getOriginalBitmap();
-            ((ActivityMainCertificatesBinding)getDataBinding()).activityMainCertificatesImg.setImageBitmap(bitmap);
+            getDataBinding().activityMainCertificatesImg.setImageBitmap(bitmap);
         }
     }
 

@@ -74,7 +74,7 @@ public class CertificatesPreviewMainActivity extends BaseActivity<ActivityMainCe
         // Run after the title bar is bound; the image is shown only if a temp bitmap exists.
         setData();
 
-        ((ActivityMainCertificatesPreviewBindingImpl)getDataBinding()).activityMainCertificatesPreview.setOnClickListener(new View.OnClickListener() {
+        getDataBinding().activityMainCertificatesPreview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 UserManager.getInstance().checkUserPrivilege(CertificatesPreviewMainActivity.this, new UserManager.CheckUserCall() {
@@ -93,7 +93,7 @@ public class CertificatesPreviewMainActivity extends BaseActivity<ActivityMainCe
     private void setData(){
         if(CertificateBitmapManager.getInstance().getTempBitmap() != null){
             Bitmap bitmap = CertificateBitmapManager.getInstance().getTempBitmap();
-            ((ActivityMainCertificatesPreviewBindingImpl)getDataBinding()).activityMainCertificatesPreviewImg.setImageBitmap(bitmap);
+            getDataBinding().activityMainCertificatesPreviewImg.setImageBitmap(bitmap);
         }
     }
 

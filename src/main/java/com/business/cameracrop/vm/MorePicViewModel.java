@@ -9,7 +9,6 @@ import com.business.cameracrop.R;
 import com.business.cameracrop.manager.BitmapManager;
 import com.business.cameracrop.viewmodel.MorePicModel;
 import com.tool.comm.utils.BitmapUtil;
-import com.tool.comm.viewmodel.BitmapModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +36,7 @@ public class MorePicViewModel extends ViewModel {
             for (int i = 0; i < BitmapManager.getInstance().getBitmapList().size(); i++) {
                 MorePicModel morePicModel=new MorePicModel();
                 morePicModel.setIndex(i);
-                morePicModel.setBitmap(((BitmapModel) BitmapManager.getInstance().getBitmapList().get(i)).getBitmap());
+                morePicModel.setBitmap(BitmapManager.getInstance().getBitmapList().get(i).getBitmap());
                 morePicModel.setDefaultResId(R.drawable.more_pic_item_gray_border_bg);
                 morePicModelList.add(morePicModel);
             }

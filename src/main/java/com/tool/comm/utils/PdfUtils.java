@@ -19,7 +19,7 @@ public class PdfUtils {
      */
     public static void CreatePdf(List<Bitmap> imageList, String path) {
         PdfDocument document = new PdfDocument();
-        int pageWidth = (int) (PrintAttributes.MediaSize.ISO_A4.getWidthMils() * 72 / 1000);
+        int pageWidth = PrintAttributes.MediaSize.ISO_A4.getWidthMils() * 72 / 1000;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         for (int i = 0; i < imageList.size(); i++) {
