@@ -219,8 +219,7 @@ public class BitmapManager {
     });
 
     private BitmapInfo getBitmapInfo(int rotation, String category, String templateId, int width, int height, String path) {
-        BitmapInfo bitmapInfo = new BitmapInfo(rotation, category, templateId, width, height, path);
-        return bitmapInfo;
+        return new BitmapInfo(rotation, category, templateId, width, height, path);
     }
 
     private BitmapModel getBitmapModel(Bitmap bitmap) {

@@ -29,10 +29,7 @@ public class HomeFragmentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     @Override
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // No holder is ever built here; this method always returns null for every view type.
-        BaseViewHolder holder = null;
-
-
-        return holder;
+        return null;
     }
 
     @Override

@@ -32,8 +32,7 @@ public class SharePicAdapter extends RecyclerView.Adapter<BaseViewHolder> implem
         if(viewType == ITEM_TYPE_item){
             SharePicView itemDialogTextView = new SharePicView(parent.getContext());
             itemDialogTextView.setOnViewClickLisenter(this);
-            BaseViewHolder holder = new BaseViewHolder(itemDialogTextView);
-            return holder;
+            return new BaseViewHolder(itemDialogTextView);
         }
         // Only type 0 gets a holder; any other model type reaches here and returns null despite
         // the NonNull contract.

@@ -150,9 +150,8 @@ public class FileUtils {
 
 
     public static String getFileName() {
-        // The prefix plus a 12-digit yyyyMMddhhmm stamp.
-        String name = "爱智能扫描" + DateUtils.get14StringDate();
-        return name;
+        // The prefix plus a 12-digit yyyyMMddHHmm stamp.
+        return "爱智能扫描" + DateUtils.get14StringDate();
     }
 
     // 本地文件IO流转byte数组

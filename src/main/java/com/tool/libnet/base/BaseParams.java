@@ -27,7 +27,6 @@ public class BaseParams {
      * 返回通用参数(不带设备号)
      */
     protected static Map<String, Object> getBaseMapPamamsWithOutOaid() {
-        Map<String, Object> params = new HashMap<>();
-        return params;
+        return new HashMap<>();
     }
 }

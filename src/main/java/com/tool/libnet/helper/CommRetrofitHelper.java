@@ -6,7 +6,6 @@ import io.reactivex.functions.Function;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
-import okhttp3.Response;
 
 /**
  * 通用服务帮助类
@@ -37,8 +36,7 @@ public class CommRetrofitHelper extends BaseRetrofitHelper {
             Request original = chain.request();
             Request.Builder requestBuilder = original.newBuilder();
             Request request = requestBuilder.build();
-            Response proceed = chain.proceed(request);
-            return proceed;
+            return chain.proceed(request);
         };
     }
 

@@ -36,7 +36,6 @@ public class RequestInterceptor implements Interceptor {
         // Sends an empty value when no token is stored, not a missing header.
         builder.addHeader("Authentication", defaultMMKV.decodeString("token", ""));
 
-        Response response = chain.proceed(builder.build());
-        return response;
+        return chain.proceed(builder.build());
     }
 }
