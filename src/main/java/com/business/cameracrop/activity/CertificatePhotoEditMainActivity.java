@@ -171,9 +171,9 @@ public class CertificatePhotoEditMainActivity extends BaseActivity<ActivityMainC
      * preview and save in step with what is on screen.
      */
     private void handleBitmap(String colorHex){
-        Bitmap bta = BitmapUtil.PassportPhotoBitmap(bitmap , certificatePhotoSize , colorHex);
-        getDataBinding().activityMainCertificatePhotoEditPhoto.setImageBitmap(bta);
-        PortraitBitmapManager.getInstance().setPassportPhotoBitmap(bta , certificatePhotoSize);
+        Bitmap passportBitmap = BitmapUtil.PassportPhotoBitmap(bitmap , certificatePhotoSize , colorHex);
+        getDataBinding().activityMainCertificatePhotoEditPhoto.setImageBitmap(passportBitmap);
+        PortraitBitmapManager.getInstance().setPassportPhotoBitmap(passportBitmap , certificatePhotoSize);
     }
 
 }

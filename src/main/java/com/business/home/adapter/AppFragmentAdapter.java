@@ -26,8 +26,8 @@ public class AppFragmentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         // For any other view type the holder stays null, so the list must contain only
         // AppServiceModel items.
         if (viewType == ITEM_TYPE_SERVICE) {
-            AppFragmentServiceView connectApView = new AppFragmentServiceView(parent.getContext());
-            holder = new BaseViewHolder(connectApView);
+            AppFragmentServiceView serviceView = new AppFragmentServiceView(parent.getContext());
+            holder = new BaseViewHolder(serviceView);
         }
 
         return holder;

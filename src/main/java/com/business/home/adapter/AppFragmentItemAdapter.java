@@ -31,11 +31,11 @@ public class AppFragmentItemAdapter extends RecyclerView.Adapter<BaseViewHolder>
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         BaseViewHolder holder = null;
         if (viewType == ITEM_TYPE_SERVICE) {
-            IconTitleView responsePowerView = new IconTitleView(parent.getContext());
+            IconTitleView iconTitleView = new IconTitleView(parent.getContext());
             // The adapter itself listens on every created view, so all taps reach onViewClick
             // below.
-            responsePowerView.setOnViewClickLisenter(this);
-            holder = new BaseViewHolder(responsePowerView);
+            iconTitleView.setOnViewClickLisenter(this);
+            holder = new BaseViewHolder(iconTitleView);
         }
 
         return holder;

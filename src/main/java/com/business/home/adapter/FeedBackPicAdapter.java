@@ -30,9 +30,9 @@ public class FeedBackPicAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
         // Only FeedBackPicModel items get a holder; any other item yields type -1 and a null
         // holder.
         if (viewType == ITEM_TYPE_PIC) {
-            FeedBackPicView leaveMsgPicView = new FeedBackPicView(parent.getContext());
-            leaveMsgPicView.setOnViewClickLisenter(this);
-            holder = new BaseViewHolder(leaveMsgPicView);
+            FeedBackPicView feedBackPicView = new FeedBackPicView(parent.getContext());
+            feedBackPicView.setOnViewClickLisenter(this);
+            holder = new BaseViewHolder(feedBackPicView);
         }
 
         return holder;

@@ -30,9 +30,9 @@ public class SharePicAdapter extends RecyclerView.Adapter<BaseViewHolder> implem
     @Override
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if(viewType == ITEM_TYPE_item){
-            SharePicView itemDialogTextView = new SharePicView(parent.getContext());
-            itemDialogTextView.setOnViewClickLisenter(this);
-            return new BaseViewHolder(itemDialogTextView);
+            SharePicView sharePicView = new SharePicView(parent.getContext());
+            sharePicView.setOnViewClickLisenter(this);
+            return new BaseViewHolder(sharePicView);
         }
         // Only type 0 gets a holder; any other model type reaches here and returns null despite
         // the NonNull contract.
