@@ -69,8 +69,7 @@ public class FileItemMainActivity extends BaseActivity<ActivityMainFileItemBindi
                 this.list.addAll(list);
                 initDefaultLan(this.list);
             } else {
-                dismissLoading();
-                requestFlag = false;
+                initDefaultLan(this.list);
                 Toast.makeText(this, "获取语言列表失败", Toast.LENGTH_SHORT).show();
             }
         });

@@ -104,10 +104,8 @@ public class FileMainActivity extends BaseActivity<ActivityMainFileBinding> {
             this.list.clear();
             if(list!=null){
                 this.list.addAll(list);
-                initDefaultLan(this.list);
-            }else{
-                initDefaultLan(this.list);
             }
+            initDefaultLan(this.list);
         });
 
         getDataBinding().setViewModel(commTitleViewModel);
