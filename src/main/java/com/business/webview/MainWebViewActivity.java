@@ -50,8 +50,8 @@ public class MainWebViewActivity extends BaseActivity<ActivityMainWebviewBinding
         // Without a URL there is nothing to show, so the activity closes. The transaction is begun
         // but never committed in that case.
         if (!TextUtils.isEmpty(url)) {
-            // The false flag's meaning is defined by WebViewFragment.
-            WebViewFragment viewFragment = WebViewFragment.newInstance(url, false);
+            // The caller's flag is handed on; its meaning is defined by WebViewFragment.
+            WebViewFragment viewFragment = WebViewFragment.newInstance(url, intent.getBooleanExtra("is_show_action_bar", false));
             transaction.replace(R.id.activity_main_webview_fragment, viewFragment)
                     .commit();
         } else {
