@@ -44,6 +44,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
@@ -160,6 +161,23 @@ public class FileEditJobsTest {
         PdfReader reader = pdf(signed().getDataBinding().activityMainAddSignCreateEnter);
         assertEquals(1, reader.getNumberOfPages());
         assertTrue(redImage(reader, 1));
+    }
+
+    @Test
+    public void aPdfThatCannotBeWrittenIsToldAndLeavesNoLoading() throws Exception {
+        // a plain file stands where the PDF folder should be
+        File folder = new File(FileUtils.getPdfSavePath()).getParentFile();
+        assertTrue(folder.delete() && folder.createNewFile());
+        FileEditMainActivity edit = open(FileEditMainActivity.class, "dataIndex", -1);
+        pages(edit, 2);
+        edit.getDataBinding().activityMainFileEditTitle.customTitleViewRight.performClick();
+        waitLoading();
+        assertEquals("生成PDF失败", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        signed().getDataBinding().activityMainAddSignCreateEnter.performClick();
+        waitLoading();
+        assertEquals("生成PDF失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(folder.delete());
     }
 
     @Test

@@ -100,6 +100,10 @@ public class AddSignMainActivity extends BaseActivity<ActivityMainAddSignBinding
         showLoading("正在生成PDF");
         SignBitmapManager.getInstance().getSignBitmapToPdf(this, getDataBinding().activityMainAddSignParent.getBitmapTagFrameLayouts(), path -> {
             dismissLoading();
+            if (path == null) {
+                showToast("生成PDF失败");
+                return;
+            }
             ShareManager.getInstance().shareFile(path, new WechatShare());
         });
     }

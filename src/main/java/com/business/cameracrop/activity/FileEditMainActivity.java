@@ -134,6 +134,10 @@ public class FileEditMainActivity extends BaseActivity<ActivityMainFileEditBindi
         showLoading("正在生成PDF");
         PdfManager.getInstance().saveBitmapForPdf(bitmaps, FileUtils.getPdfSavePath(), pdfPath -> {
             dismissLoading();
+            if (pdfPath == null) {
+                showToast("生成PDF失败");
+                return;
+            }
             ShareManager.getInstance().shareFile(pdfPath, new WechatShare());
         });
     }

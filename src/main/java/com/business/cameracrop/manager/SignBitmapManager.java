@@ -75,11 +75,12 @@ public class SignBitmapManager {
                 }
 
                 String path = FileUtils.getPdfSavePath();
-                PdfUtils.CreatePdf(bitmaps, path);
+                boolean created = PdfUtils.CreatePdf(bitmaps, path);
 
                 Message message = handler.obtainMessage();
                 message.what = 0;
-                message.obj = path;
+                // A PDF that could not be written is reported as a null path.
+                message.obj = created ? path : null;
                 handler.sendMessage(message);
             };
             executor.execute(runnable);

@@ -132,18 +132,19 @@ public class PdfManager {
     }
 
     /**
-     * Writes bitmaps straight to pdfDir via PdfUtils, then reports pdfDir as the result path.
+     * Writes bitmaps straight to pdfDir via PdfUtils, then reports pdfDir as the result path, or
+     * null when the PDF could not be written.
      */
     public void saveBitmapForPdf(List<Bitmap> bitmaps,String pdfDir, PdfLisenter pdfLisenter){
         Log.e("test11","pdfDir="+pdfDir);
         this.pdfLisenter=pdfLisenter;
         Runnable runnable = () -> {
 
-            PdfUtils.CreatePdf(bitmaps,pdfDir);
+            boolean created=PdfUtils.CreatePdf(bitmaps,pdfDir);
 
             Message msg=handler.obtainMessage();
             msg.what=0;
-            msg.obj=pdfDir;
+            msg.obj=created?pdfDir:null;
             handler.sendMessage(msg);
         };
         executor.execute(runnable);

@@ -15,9 +15,9 @@ import java.util.List;
 public class PdfUtils {
 
     /**
-     * description:PDF生成，每张图片一页，按A4宽度缩放
+     * description:PDF生成，每张图片一页，按A4宽度缩放；写入失败返回false
      */
-    public static void CreatePdf(List<Bitmap> imageList, String path) {
+    public static boolean CreatePdf(List<Bitmap> imageList, String path) {
         PdfDocument document = new PdfDocument();
         int pageWidth = PrintAttributes.MediaSize.ISO_A4.getWidthMils() * 72 / 1000;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -36,15 +36,16 @@ public class PdfUtils {
 
         File file = new File(path);
         FileOutputStream fileOutputStream = null;
-        // Write errors are only printed, so the caller cannot tell that it failed. The document is
-        // always closed.
+        // Write errors are printed and reported as false. The document is always closed.
         try {
             fileOutputStream = new FileOutputStream(file);
             document.writeTo(fileOutputStream);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return false;
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         } finally {
             document.close();
             if (null != fileOutputStream) {
@@ -55,5 +56,6 @@ public class PdfUtils {
                 }
             }
         }
+        return true;
     }
 }
