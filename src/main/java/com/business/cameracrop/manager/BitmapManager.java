@@ -318,9 +318,8 @@ public class BitmapManager {
     /**
      * 保存多张图片到本地沙盒，获取文件list
      */
-    public void saveBitmapToFile(Context context, List<Bitmap> bitmapList, Bitmap last, BitmapManagerCall lisenter) {
+    public void saveBitmapToFile(Context context, List<Bitmap> bitmapList, Bitmap last, OssBitmapManager.WordBitmapManagerCall filesCallback) {
         try {
-            this.lisenter = lisenter;
             Runnable runnable = ()->{
                 List<File> fileList = new ArrayList<>();
                 for (Bitmap bitmap : bitmapList) {
@@ -328,12 +327,10 @@ public class BitmapManager {
                     fileList.add(file);
                 }
 
-                Message msg = handler.obtainMessage();
-                msg.what = 0;
-                // The file list is put in obj, but the listener callback only receives the what
-                // code, so the list does not reach the caller.
-                msg.obj = fileList;
-                handler.sendMessage(msg);
+                // The file list goes to this call's own callback, on the main thread.
+                handler.post(() -> {
+                    if (null != filesCallback) filesCallback.onSaveSuccess(fileList);
+                });
             };
             executor.execute(runnable);
         } catch (Exception e) {
