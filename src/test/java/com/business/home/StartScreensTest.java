@@ -14,6 +14,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.business.cameracrop.activity.FileMainActivity;
@@ -21,7 +22,9 @@ import com.business.cameracrop.manager.BitmapManager;
 import com.business.home.activity.GuideMainAcvtivity;
 import com.business.home.activity.HomeMainActivity;
 import com.business.home.activity.SearchAppMainActivity;
+import com.business.home.fragments.FileFragment;
 import com.business.home.view.HomeBottomTabView;
+import com.business.home.vm.FileViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.standin.server.HomeRoutes;
@@ -102,6 +105,25 @@ public class StartScreensTest {
         tabs.getDataBinding().homeBottomTabMore.performClick();
         idle(() -> count(home.findViewById(R.id.fragment_main_app_recycler_view)) == 2);
         assertTrue(texts(home.findViewById(R.id.fragment_main_app_recycler_view)).containsAll(List.of("扫描服务", "格式转换", "照片修复", "转Word")));
+    }
+
+    @Test
+    public void documentsTabPulledUpAfterAFailedLoadShowsTheFirstPage() throws Exception {
+        for (int i = 1; i <= 12; i++) {
+            HomeRoutes.addHistory(server, "tok-a", PAGE, i);
+        }
+        StandInServer down = StandInServer.start(0);
+        down.stop();
+        System.setProperty(TestServer.BASE_URL_PROPERTY, down.baseUrl());
+        HomeMainActivity home = Robolectric.buildActivity(HomeMainActivity.class).setup().get();
+        home.getDataBinding().activityMainHomeBottomTab.getDataBinding().homeBottomTabFile.performClick();
+        // the documents tab's first load fails and publishes an empty list
+        idle(() -> home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof FileFragment
+                && new ViewModelProvider(f).get(FileViewModel.class).getHistoryFiles().getValue() != null));
+        System.setProperty(TestServer.BASE_URL_PROPERTY, server.baseUrl());
+        ((SmartRefreshLayout) home.findViewById(R.id.fragment_main_file_refresh)).autoLoadMore();
+        idle(() -> count(home.findViewById(R.id.fragment_main_file_list)) > 0);
+        assertEquals(10, count(home.findViewById(R.id.fragment_main_file_list)));
     }
 
     @Test

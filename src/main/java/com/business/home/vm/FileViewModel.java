@@ -34,8 +34,8 @@ public class FileViewModel extends ViewModel {
   }
 
   /**
-   * A refresh resets the page to 1. pageIndex is incremented as soon as the request is issued,
-   * before any result arrives.
+   * A refresh resets the page to 1. pageIndex moves on only when a page has arrived, so a failed
+   * page is asked for again.
    */
   public void getData(boolean isRefresh, String keyWord) {
     if (isRefresh) {
@@ -59,6 +59,7 @@ public class FileViewModel extends ViewModel {
             historyFileModel.setIconId(R.mipmap.home_fragment_icon_count);
             list.add(historyFileModel);
           }
+          pageIndex++;
           historyInfoModelList.setValue(list);
         } else {
           historyInfoModelList.setValue(new ArrayList<BaseCustomModel>());
@@ -72,6 +73,5 @@ public class FileViewModel extends ViewModel {
         historyInfoModelList.setValue(new ArrayList<BaseCustomModel>());
       }
     }));
-    pageIndex++;
   }
 }
